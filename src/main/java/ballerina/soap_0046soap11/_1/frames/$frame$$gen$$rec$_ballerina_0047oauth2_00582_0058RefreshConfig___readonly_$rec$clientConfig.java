@@ -1,0 +1,15 @@
+package ballerina.soap_0046soap11._1.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Keeps the locals of the function of the same name while its strand is yielded.
+ */
+public class $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig extends FunctionFrame {
+    public MapValue _0;
+    public FPValue _1;
+    public int state;
+    public int functionInvocation;
+}
