@@ -20,9 +20,4 @@ public class BType implements Type {
     public boolean isInstance(Object value) {
         return value == null ? valueClass == null : valueClass != null && valueClass.isInstance(value);
     }
-
-    @Override
-    public String toString() {
-        return typeName;
-    }
 }
