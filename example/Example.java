@@ -24,10 +24,14 @@ public class Example {
             System.out.println("init failed: " + result);
             return;
         }
+        Object body = new XmlValue();
+        BString action = StringUtils.fromString("urn:sample");
+        Object headers = $_init.$Client_Client_sendReceive_headers.getFunction().apply(new Object[] {strand, body, action});
+        Object path = $_init.$Client_Client_sendReceive_path.getFunction().apply(new Object[] {strand, body, action, headers});
         if (args.length > 0) {
             for (String functionName : args) {
                 try {
-                    System.out.println(functionName + " = " + show($_function_calls.call(strand, functionName, new Object[0])));
+                    System.out.println(functionName + " = " + show($_function_calls.call(strand, functionName, new Object[] {body, action, headers, path})));
                 } catch (ErrorValue error) {
                     System.out.println(error.getMessage());
                 }
@@ -42,10 +46,6 @@ public class Example {
                 }
             }
         }
-        Object body = new XmlValue();
-        BString action = StringUtils.fromString("urn:sample");
-        Object headers = $_init.$Client_Client_sendReceive_headers.getFunction().apply(new Object[] {strand, body, action});
-        Object path = $_init.$Client_Client_sendReceive_path.getFunction().apply(new Object[] {strand, body, action, headers});
         System.out.println("client parameters, for action " + action);
         for (Field field : $_init.class.getFields()) {
             if (field.getName().startsWith("$Client_Client_")) {
