@@ -16,7 +16,6 @@ import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BTypedescType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
@@ -76,7 +75,7 @@ public class soap$$$soap11$1 {
                     // Each field default is a function with zero parameters whose return type is
                     // the field's type, here decimal. Keep the name string identical in this
                     // constructor and in the processFPValueAnnotations call below.
-                    BFunctionType jwtBearerExpTimeType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType jwtBearerExpTimeType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL, 32L,
                             "$rec$(ballerina/http:2:OAuth2JwtBearerGrantConfig & readonly)$rec$defaultTokenExpTime");
                     // This wraps the matching lambda from $_generated_$1. The function value is
@@ -95,14 +94,14 @@ public class soap$$$soap11$1 {
                     // without defaultTokenExpTime fill that field by calling this function.
                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime =
                             jwtBearerExpTime;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_
                             .setDefaultValue(
                                     "defaultTokenExpTime",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2JwtBearerGrantConfig___readonly_$rec$defaultTokenExpTime);
                     // The http refresh-token grant config gets its own functions for clockSkew,
                     // clientConfig, credentialBearer and defaultTokenExpTime. They are not shared
                     // with the other grant configs even where the field names match.
-                    BFunctionType httpRefreshClockSkewType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType httpRefreshClockSkewType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL, 32L,
                             "$rec$(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)$rec$clockSkew");
                     FPValue httpRefreshClockSkew = new FPValue(
@@ -114,12 +113,12 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)$rec$clockSkew");
                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew =
                             httpRefreshClockSkew;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_
                             .setDefaultValue("clockSkew",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clockSkew);
                     // clientConfig defaults return the ClientConfiguration type reference imported
                     // from the oauth2 module's constants.
-                    BFunctionType httpRefreshClientConfigType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType httpRefreshClientConfigType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L,
                             "$rec$(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)$rec$clientConfig");
                     FPValue httpRefreshClientConfig = new FPValue(
@@ -131,12 +130,12 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)$rec$clientConfig");
                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clientConfig =
                             httpRefreshClientConfig;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_
                             .setDefaultValue("clientConfig",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$clientConfig);
                     // credentialBearer defaults return $unionType16 for every grant config that
                     // declares the field.
-                    BFunctionType httpRefreshCredentialBearerType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType httpRefreshCredentialBearerType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             $_union_type_constants.$unionType16, 32L,
                             "$rec$(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)$rec$credentialBearer");
                     FPValue httpRefreshCredentialBearer = new FPValue(
@@ -148,12 +147,12 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)$rec$credentialBearer");
                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$credentialBearer =
                             httpRefreshCredentialBearer;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_
                             .setDefaultValue("credentialBearer",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$credentialBearer);
                     // This is the second defaultTokenExpTime default, separate from the JWT bearer
                     // one above because it is registered on a different record type.
-                    BFunctionType httpRefreshExpTimeType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType httpRefreshExpTimeType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL, 32L,
                             "$rec$(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)$rec$defaultTokenExpTime");
                     FPValue httpRefreshExpTime = new FPValue(
@@ -165,12 +164,12 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:OAuth2RefreshTokenGrantConfig & readonly)$rec$defaultTokenExpTime");
                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime =
                             httpRefreshExpTime;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_
                             .setDefaultValue("defaultTokenExpTime",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime);
                     // These are the http password grant config defaults, in the same four-field
                     // pattern as the refresh-token config.
-                    BFunctionType httpPasswordClockSkewType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType httpPasswordClockSkewType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL, 32L,
                             "$rec$(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)$rec$clockSkew");
                     FPValue httpPasswordClockSkew = new FPValue(
@@ -182,10 +181,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)$rec$clockSkew");
                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clockSkew =
                             httpPasswordClockSkew;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_
                             .setDefaultValue("clockSkew",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clockSkew);
-                    BFunctionType httpPasswordClientConfigType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType httpPasswordClientConfigType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L,
                             "$rec$(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)$rec$clientConfig");
                     FPValue httpPasswordClientConfig = new FPValue(
@@ -197,10 +196,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)$rec$clientConfig");
                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clientConfig =
                             httpPasswordClientConfig;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_
                             .setDefaultValue("clientConfig",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$clientConfig);
-                    BFunctionType httpPasswordCredentialBearerType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType httpPasswordCredentialBearerType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             $_union_type_constants.$unionType16, 32L,
                             "$rec$(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)$rec$credentialBearer");
                     FPValue httpPasswordCredentialBearer = new FPValue(
@@ -212,10 +211,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)$rec$credentialBearer");
                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$credentialBearer =
                             httpPasswordCredentialBearer;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_
                             .setDefaultValue("credentialBearer",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$credentialBearer);
-                    BFunctionType httpPasswordExpTimeType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType httpPasswordExpTimeType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL, 32L,
                             "$rec$(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)$rec$defaultTokenExpTime");
                     FPValue httpPasswordExpTime = new FPValue(
@@ -227,12 +226,12 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:OAuth2PasswordGrantConfig & readonly)$rec$defaultTokenExpTime");
                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$defaultTokenExpTime =
                             httpPasswordExpTime;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_
                             .setDefaultValue("defaultTokenExpTime",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2PasswordGrantConfig___readonly_$rec$defaultTokenExpTime);
                     // These are the http client-credentials grant config defaults, in the same
                     // four-field pattern.
-                    BFunctionType httpClientCredsClockSkewType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType httpClientCredsClockSkewType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL, 32L,
                             "$rec$(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)$rec$clockSkew");
                     FPValue httpClientCredsClockSkew = new FPValue(
@@ -244,10 +243,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)$rec$clockSkew");
                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clockSkew =
                             httpClientCredsClockSkew;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_
                             .setDefaultValue("clockSkew",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clockSkew);
-                    BFunctionType httpClientCredsClientConfigType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType httpClientCredsClientConfigType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L,
                             "$rec$(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)$rec$clientConfig");
                     FPValue httpClientCredsClientConfig = new FPValue(
@@ -259,10 +258,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)$rec$clientConfig");
                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clientConfig =
                             httpClientCredsClientConfig;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_
                             .setDefaultValue("clientConfig",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clientConfig);
-                    BFunctionType httpClientCredsCredentialBearerType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType httpClientCredsCredentialBearerType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             $_union_type_constants.$unionType16, 32L,
                             "$rec$(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)$rec$credentialBearer");
                     FPValue httpClientCredsCredentialBearer = new FPValue(
@@ -274,10 +273,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)$rec$credentialBearer");
                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$credentialBearer =
                             httpClientCredsCredentialBearer;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_
                             .setDefaultValue("credentialBearer",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$credentialBearer);
-                    BFunctionType httpClientCredsExpTimeType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType httpClientCredsExpTimeType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL, 32L,
                             "$rec$(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)$rec$defaultTokenExpTime");
                     FPValue httpClientCredsExpTime = new FPValue(
@@ -289,12 +288,12 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:OAuth2ClientCredentialsGrantConfig & readonly)$rec$defaultTokenExpTime");
                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime =
                             httpClientCredsExpTime;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_
                             .setDefaultValue("defaultTokenExpTime",
                                     $_init.$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime);
                     // This default is for a field of the oauth2 module's ClientConfiguration. Its
                     // return type is $unionType18.
-                    BFunctionType oauth2HttpVersionType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType oauth2HttpVersionType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             $_union_type_constants.$unionType18, 32L,
                             "$rec$(ballerina/oauth2:2:ClientConfiguration & readonly)$rec$httpVersion");
                     FPValue oauth2HttpVersion = new FPValue(
@@ -305,11 +304,11 @@ public class soap$$$soap11$1 {
                                     oauth2HttpVersion, $_init.$annotation_data,
                                     "$rec$(ballerina/oauth2:2:ClientConfiguration & readonly)$rec$httpVersion");
                     $_init.$rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion = oauth2HttpVersion;
-                    ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_)
+                    $_init.$type$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_
                             .setDefaultValue("httpVersion",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion);
                     // The SecureSocket disable default returns boolean.
-                    BFunctionType oauth2SecureSocketDisableType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType oauth2SecureSocketDisableType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_BOOLEAN, 32L,
                             "$rec$(ballerina/oauth2:2:SecureSocket & readonly)$rec$disable");
                     FPValue oauth2SecureSocketDisable = new FPValue(
@@ -320,13 +319,13 @@ public class soap$$$soap11$1 {
                                     oauth2SecureSocketDisable, $_init.$annotation_data,
                                     "$rec$(ballerina/oauth2:2:SecureSocket & readonly)$rec$disable");
                     $_init.$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable = oauth2SecureSocketDisable;
-                    ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_)
+                    $_init.$type$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_
                             .setDefaultValue("disable",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable);
                     // The oauth2 module's grant configs are record types distinct from the http
                     // ones with similar names. Each one needs its own registration even for
                     // identical fields.
-                    BFunctionType oauth2RefreshClockSkewType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType oauth2RefreshClockSkewType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL, 32L,
                             "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$clockSkew");
                     FPValue oauth2RefreshClockSkew = new FPValue(
@@ -338,10 +337,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$clockSkew");
                     $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew =
                             oauth2RefreshClockSkew;
-                    ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_
                             .setDefaultValue("clockSkew",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew);
-                    BFunctionType oauth2RefreshClientConfigType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType oauth2RefreshClientConfigType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L,
                             "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$clientConfig");
                     FPValue oauth2RefreshClientConfig = new FPValue(
@@ -353,10 +352,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$clientConfig");
                     $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig =
                             oauth2RefreshClientConfig;
-                    ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_
                             .setDefaultValue("clientConfig",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig);
-                    BFunctionType oauth2RefreshCredentialBearerType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType oauth2RefreshCredentialBearerType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             $_union_type_constants.$unionType16, 32L,
                             "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$credentialBearer");
                     FPValue oauth2RefreshCredentialBearer = new FPValue(
@@ -368,10 +367,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$credentialBearer");
                     $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer =
                             oauth2RefreshCredentialBearer;
-                    ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_
                             .setDefaultValue("credentialBearer",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$credentialBearer);
-                    BFunctionType oauth2RefreshExpTimeType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType oauth2RefreshExpTimeType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL, 32L,
                             "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$defaultTokenExpTime");
                     FPValue oauth2RefreshExpTime = new FPValue(
@@ -383,10 +382,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/oauth2:2:RefreshTokenGrantConfig & readonly)$rec$defaultTokenExpTime");
                     $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime =
                             oauth2RefreshExpTime;
-                    ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_
                             .setDefaultValue("defaultTokenExpTime",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$defaultTokenExpTime);
-                    BFunctionType oauth2PasswordClockSkewType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType oauth2PasswordClockSkewType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL, 32L,
                             "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clockSkew");
                     FPValue oauth2PasswordClockSkew = new FPValue(
@@ -397,10 +396,10 @@ public class soap$$$soap11$1 {
                                     oauth2PasswordClockSkew, $_init.$annotation_data,
                                     "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clockSkew");
                     $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew = oauth2PasswordClockSkew;
-                    ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_
                             .setDefaultValue("clockSkew",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clockSkew);
-                    BFunctionType oauth2PasswordClientConfigType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType oauth2PasswordClientConfigType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L,
                             "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clientConfig");
                     FPValue oauth2PasswordClientConfig = new FPValue(
@@ -412,10 +411,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$clientConfig");
                     $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig =
                             oauth2PasswordClientConfig;
-                    ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_
                             .setDefaultValue("clientConfig",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$clientConfig);
-                    BFunctionType oauth2PasswordCredentialBearerType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType oauth2PasswordCredentialBearerType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             $_union_type_constants.$unionType16, 32L,
                             "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$credentialBearer");
                     FPValue oauth2PasswordCredentialBearer = new FPValue(
@@ -427,10 +426,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$credentialBearer");
                     $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer =
                             oauth2PasswordCredentialBearer;
-                    ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_
                             .setDefaultValue("credentialBearer",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$credentialBearer);
-                    BFunctionType oauth2PasswordExpTimeType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType oauth2PasswordExpTimeType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL, 32L,
                             "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$defaultTokenExpTime");
                     FPValue oauth2PasswordExpTime = new FPValue(
@@ -442,12 +441,12 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/oauth2:2:PasswordGrantConfig & readonly)$rec$defaultTokenExpTime");
                     $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime =
                             oauth2PasswordExpTime;
-                    ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_
                             .setDefaultValue("defaultTokenExpTime",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058PasswordGrantConfig___readonly_$rec$defaultTokenExpTime);
                     // RefreshConfig receives only clientConfig and credentialBearer defaults in
                     // this step.
-                    BFunctionType oauth2RefreshConfigClientConfigType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType oauth2RefreshConfigClientConfigType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L,
                             "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$clientConfig");
                     FPValue oauth2RefreshConfigClientConfig = new FPValue(
@@ -458,10 +457,10 @@ public class soap$$$soap11$1 {
                                     oauth2RefreshConfigClientConfig, $_init.$annotation_data,
                                     "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$clientConfig");
                     $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig = oauth2RefreshConfigClientConfig;
-                    ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_)
+                    $_init.$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_
                             .setDefaultValue("clientConfig",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$clientConfig);
-                    BFunctionType oauth2RefreshConfigCredentialBearerType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType oauth2RefreshConfigCredentialBearerType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             $_union_type_constants.$unionType16, 32L,
                             "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$credentialBearer");
                     FPValue oauth2RefreshConfigCredentialBearer = new FPValue(
@@ -473,12 +472,12 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/oauth2:2:RefreshConfig & readonly)$rec$credentialBearer");
                     $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer =
                             oauth2RefreshConfigCredentialBearer;
-                    ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_)
+                    $_init.$type$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_
                             .setDefaultValue("credentialBearer",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058RefreshConfig___readonly_$rec$credentialBearer);
                     // These are the oauth2 client-credentials grant config defaults, again
                     // clockSkew, clientConfig, credentialBearer and defaultTokenExpTime.
-                    BFunctionType oauth2ClientCredsClockSkewType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType oauth2ClientCredsClockSkewType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL, 32L,
                             "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clockSkew");
                     FPValue oauth2ClientCredsClockSkew = new FPValue(
@@ -490,10 +489,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clockSkew");
                     $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew =
                             oauth2ClientCredsClockSkew;
-                    ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_
                             .setDefaultValue("clockSkew",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clockSkew);
-                    BFunctionType oauth2ClientCredsClientConfigType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType oauth2ClientCredsClientConfigType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             $_typeref_type_constants.$typeRefType$ClientConfiguration, 32L,
                             "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clientConfig");
                     FPValue oauth2ClientCredsClientConfig = new FPValue(
@@ -505,10 +504,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$clientConfig");
                     $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig =
                             oauth2ClientCredsClientConfig;
-                    ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_
                             .setDefaultValue("clientConfig",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$clientConfig);
-                    BFunctionType oauth2ClientCredsCredentialBearerType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType oauth2ClientCredsCredentialBearerType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             $_union_type_constants.$unionType16, 32L,
                             "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$credentialBearer");
                     FPValue oauth2ClientCredsCredentialBearer = new FPValue(
@@ -520,10 +519,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$credentialBearer");
                     $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer =
                             oauth2ClientCredsCredentialBearer;
-                    ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_
                             .setDefaultValue("credentialBearer",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$credentialBearer);
-                    BFunctionType oauth2ClientCredsExpTimeType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType oauth2ClientCredsExpTimeType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL, 32L,
                             "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$defaultTokenExpTime");
                     FPValue oauth2ClientCredsExpTime = new FPValue(
@@ -535,12 +534,12 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/oauth2:2:ClientCredentialsGrantConfig & readonly)$rec$defaultTokenExpTime");
                     $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime =
                             oauth2ClientCredsExpTime;
-                    ((BRecordType) $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_)
+                    $_init.$type$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_
                             .setDefaultValue("defaultTokenExpTime",
                                     $_init.$rec$_ballerina_0047oauth2_00582_0058ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime);
                     // The JwtIssuerConfig expTime default returns decimal, like the other
                     // time-valued defaults here.
-                    BFunctionType jwtIssuerExpTimeType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType jwtIssuerExpTimeType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL, 32L,
                             "$rec$(ballerina/http:2:JwtIssuerConfig & readonly)$rec$expTime");
                     FPValue jwtIssuerExpTime = new FPValue(
@@ -551,12 +550,12 @@ public class soap$$$soap11$1 {
                                     jwtIssuerExpTime, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:JwtIssuerConfig & readonly)$rec$expTime");
                     $_init.$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime = jwtIssuerExpTime;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_
                             .setDefaultValue("expTime",
                                     $_init.$rec$_ballerina_0047http_00582_0058JwtIssuerConfig___readonly_$rec$expTime);
                     // The return type comes from the jwt module's constants, not from this
                     // module's constants.
-                    BFunctionType signatureAlgorithmType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType signatureAlgorithmType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             ballerina.jwt._2.constants.$_typeref_type_constants.$typeRefType$SigningAlgorithm, 32L,
                             "$rec$(ballerina/jwt:2:IssuerSignatureConfig & readonly)$rec$algorithm");
                     FPValue signatureAlgorithm = new FPValue(
@@ -567,12 +566,12 @@ public class soap$$$soap11$1 {
                                     signatureAlgorithm, $_init.$annotation_data,
                                     "$rec$(ballerina/jwt:2:IssuerSignatureConfig & readonly)$rec$algorithm");
                     $_init.$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm = signatureAlgorithm;
-                    ((BRecordType) $_init.$type$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_)
+                    $_init.$type$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_
                             .setDefaultValue("algorithm",
                                     $_init.$rec$_ballerina_0047jwt_00582_0058IssuerSignatureConfig___readonly_$rec$algorithm);
                     // The CacheConfig defaults follow. Five fields get functions on the same
                     // record type: policy, capacity, isShared, enabled and evictionFactor.
-                    BFunctionType cachePolicyType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType cachePolicyType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$CachingPolicy, 32L,
                             "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$policy");
                     FPValue cachePolicy = new FPValue(
@@ -583,10 +582,10 @@ public class soap$$$soap11$1 {
                                     cachePolicy, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$policy");
                     $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy = cachePolicy;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058CacheConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058CacheConfig___readonly_
                             .setDefaultValue("policy",
                                     $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$policy);
-                    BFunctionType cacheCapacityType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType cacheCapacityType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_INT, 32L,
                             "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$capacity");
                     FPValue cacheCapacity = new FPValue(
@@ -597,10 +596,10 @@ public class soap$$$soap11$1 {
                                     cacheCapacity, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$capacity");
                     $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity = cacheCapacity;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058CacheConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058CacheConfig___readonly_
                             .setDefaultValue("capacity",
                                     $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$capacity);
-                    BFunctionType cacheIsSharedType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType cacheIsSharedType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_BOOLEAN, 32L,
                             "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$isShared");
                     FPValue cacheIsShared = new FPValue(
@@ -611,10 +610,10 @@ public class soap$$$soap11$1 {
                                     cacheIsShared, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$isShared");
                     $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared = cacheIsShared;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058CacheConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058CacheConfig___readonly_
                             .setDefaultValue("isShared",
                                     $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$isShared);
-                    BFunctionType cacheEnabledType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType cacheEnabledType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_BOOLEAN, 32L,
                             "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$enabled");
                     FPValue cacheEnabled = new FPValue(
@@ -625,12 +624,12 @@ public class soap$$$soap11$1 {
                                     cacheEnabled, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$enabled");
                     $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled = cacheEnabled;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058CacheConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058CacheConfig___readonly_
                             .setDefaultValue("enabled",
                                     $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$enabled);
                     // evictionFactor returns float, while the time fields in this step return
                     // decimal.
-                    BFunctionType cacheEvictionFactorType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType cacheEvictionFactorType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_FLOAT, 32L,
                             "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$evictionFactor");
                     FPValue cacheEvictionFactor = new FPValue(
@@ -641,12 +640,12 @@ public class soap$$$soap11$1 {
                                     cacheEvictionFactor, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:CacheConfig & readonly)$rec$evictionFactor");
                     $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor = cacheEvictionFactor;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058CacheConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058CacheConfig___readonly_
                             .setDefaultValue("evictionFactor",
                                     $_init.$rec$_ballerina_0047http_00582_0058CacheConfig___readonly_$rec$evictionFactor);
                     // The PoolConfiguration defaults follow. Durations return decimal and counts
                     // return int.
-                    BFunctionType poolWaitTimeType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType poolWaitTimeType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL, 32L,
                             "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$waitTime");
                     FPValue poolWaitTime = new FPValue(
@@ -657,10 +656,10 @@ public class soap$$$soap11$1 {
                                     poolWaitTime, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$waitTime");
                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime = poolWaitTime;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_
                             .setDefaultValue("waitTime",
                                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$waitTime);
-                    BFunctionType poolMaxIdleConnectionsType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType poolMaxIdleConnectionsType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_INT, 32L,
                             "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxIdleConnections");
                     FPValue poolMaxIdleConnections = new FPValue(
@@ -672,10 +671,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxIdleConnections");
                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections =
                             poolMaxIdleConnections;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_
                             .setDefaultValue("maxIdleConnections",
                                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxIdleConnections);
-                    BFunctionType poolMaxActiveStreamsType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType poolMaxActiveStreamsType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_INT, 32L,
                             "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxActiveStreamsPerConnection");
                     FPValue poolMaxActiveStreams = new FPValue(
@@ -687,10 +686,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxActiveStreamsPerConnection");
                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection =
                             poolMaxActiveStreams;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_
                             .setDefaultValue("maxActiveStreamsPerConnection",
                                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveStreamsPerConnection);
-                    BFunctionType poolMaxActiveConnectionsType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType poolMaxActiveConnectionsType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_INT, 32L,
                             "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxActiveConnections");
                     FPValue poolMaxActiveConnections = new FPValue(
@@ -702,10 +701,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$maxActiveConnections");
                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections =
                             poolMaxActiveConnections;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_
                             .setDefaultValue("maxActiveConnections",
                                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$maxActiveConnections);
-                    BFunctionType poolTimeBetweenStaleEvictionType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType poolTimeBetweenStaleEvictionType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL, 32L,
                             "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$timeBetweenStaleEviction");
                     FPValue poolTimeBetweenStaleEviction = new FPValue(
@@ -717,10 +716,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$timeBetweenStaleEviction");
                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction =
                             poolTimeBetweenStaleEviction;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_
                             .setDefaultValue("timeBetweenStaleEviction",
                                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenStaleEviction);
-                    BFunctionType poolTimeBetweenEvictionRunsType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType poolTimeBetweenEvictionRunsType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL, 32L,
                             "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$timeBetweenEvictionRuns");
                     FPValue poolTimeBetweenEvictionRuns = new FPValue(
@@ -732,10 +731,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$timeBetweenEvictionRuns");
                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns =
                             poolTimeBetweenEvictionRuns;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_
                             .setDefaultValue("timeBetweenEvictionRuns",
                                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$timeBetweenEvictionRuns);
-                    BFunctionType poolMinIdleTimeInStaleStateType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType poolMinIdleTimeInStaleStateType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL, 32L,
                             "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$minIdleTimeInStaleState");
                     FPValue poolMinIdleTimeInStaleState = new FPValue(
@@ -747,10 +746,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$minIdleTimeInStaleState");
                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState =
                             poolMinIdleTimeInStaleState;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_
                             .setDefaultValue("minIdleTimeInStaleState",
                                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minIdleTimeInStaleState);
-                    BFunctionType poolMinEvictableIdleTimeType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType poolMinEvictableIdleTimeType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_DECIMAL, 32L,
                             "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$minEvictableIdleTime");
                     FPValue poolMinEvictableIdleTime = new FPValue(
@@ -762,12 +761,12 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:PoolConfiguration & readonly)$rec$minEvictableIdleTime");
                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime =
                             poolMinEvictableIdleTime;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058PoolConfiguration___readonly_
                             .setDefaultValue("minEvictableIdleTime",
                                     $_init.$rec$_ballerina_0047http_00582_0058PoolConfiguration___readonly_$rec$minEvictableIdleTime);
                     // The FollowRedirects defaults follow: enabled, maxCount as int, and
                     // allowAuthHeaders.
-                    BFunctionType redirectsEnabledType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType redirectsEnabledType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_BOOLEAN, 32L,
                             "$rec$(ballerina/http:2:FollowRedirects & readonly)$rec$enabled");
                     FPValue redirectsEnabled = new FPValue(
@@ -778,10 +777,10 @@ public class soap$$$soap11$1 {
                                     redirectsEnabled, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:FollowRedirects & readonly)$rec$enabled");
                     $_init.$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled = redirectsEnabled;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058FollowRedirects___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058FollowRedirects___readonly_
                             .setDefaultValue("enabled",
                                     $_init.$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$enabled);
-                    BFunctionType redirectsMaxCountType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType redirectsMaxCountType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_INT, 32L,
                             "$rec$(ballerina/http:2:FollowRedirects & readonly)$rec$maxCount");
                     FPValue redirectsMaxCount = new FPValue(
@@ -792,10 +791,10 @@ public class soap$$$soap11$1 {
                                     redirectsMaxCount, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:FollowRedirects & readonly)$rec$maxCount");
                     $_init.$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$maxCount = redirectsMaxCount;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058FollowRedirects___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058FollowRedirects___readonly_
                             .setDefaultValue("maxCount",
                                     $_init.$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$maxCount);
-                    BFunctionType redirectsAllowAuthHeadersType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType redirectsAllowAuthHeadersType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_BOOLEAN, 32L,
                             "$rec$(ballerina/http:2:FollowRedirects & readonly)$rec$allowAuthHeaders");
                     FPValue redirectsAllowAuthHeaders = new FPValue(
@@ -806,12 +805,12 @@ public class soap$$$soap11$1 {
                                     redirectsAllowAuthHeaders, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:FollowRedirects & readonly)$rec$allowAuthHeaders");
                     $_init.$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$allowAuthHeaders = redirectsAllowAuthHeaders;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058FollowRedirects___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058FollowRedirects___readonly_
                             .setDefaultValue("allowAuthHeaders",
                                     $_init.$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$allowAuthHeaders);
                     // The ClientHttp2Settings defaults follow: http2PriorKnowledge as boolean and
                     // http2InitialWindowSize as int.
-                    BFunctionType http2PriorKnowledgeType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType http2PriorKnowledgeType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_BOOLEAN, 32L,
                             "$rec$(ballerina/http:2:ClientHttp2Settings & readonly)$rec$http2PriorKnowledge");
                     FPValue http2PriorKnowledge = new FPValue(
@@ -823,10 +822,10 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:ClientHttp2Settings & readonly)$rec$http2PriorKnowledge");
                     $_init.$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge =
                             http2PriorKnowledge;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_
                             .setDefaultValue("http2PriorKnowledge",
                                     $_init.$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge);
-                    BFunctionType http2InitialWindowSizeType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType http2InitialWindowSizeType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_INT, 32L,
                             "$rec$(ballerina/http:2:ClientHttp2Settings & readonly)$rec$http2InitialWindowSize");
                     FPValue http2InitialWindowSize = new FPValue(
@@ -838,13 +837,13 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:ClientHttp2Settings & readonly)$rec$http2InitialWindowSize");
                     $_init.$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize =
                             http2InitialWindowSize;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_
                             .setDefaultValue("http2InitialWindowSize",
                                     $_init.$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize);
                     // Only the chunking default for ClientHttp1Settings is set in this step.
                     // keepAlive and proxy are set in the second step, so that record's defaults
                     // are complete only after the nested call returns.
-                    BFunctionType http1ChunkingType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType http1ChunkingType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$Chunking, 32L,
                             "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$chunking");
                     FPValue http1Chunking = new FPValue(
@@ -855,7 +854,7 @@ public class soap$$$soap11$1 {
                                     http1Chunking, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$chunking");
                     $_init.$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking = http1Chunking;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_
                             .setDefaultValue("chunking",
                                     $_init.$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking);
                 }
@@ -965,7 +964,7 @@ public class soap$$$soap11$1 {
                 {
                     // ClientHttp1Settings keepAlive takes its return type from the http module's
                     // constants.
-                    BFunctionType http1KeepAliveType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType http1KeepAliveType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             ballerina.http._2.constants.$_typeref_type_constants.$typeRefType$KeepAlive, 32L,
                             "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$keepAlive");
                     FPValue http1KeepAlive = new FPValue(
@@ -975,11 +974,11 @@ public class soap$$$soap11$1 {
                             .processFPValueAnnotations(http1KeepAlive, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$keepAlive");
                     $_init.$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive = http1KeepAlive;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_
                             .setDefaultValue("keepAlive",
                                     $_init.$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive);
                     // The proxy default returns $unionType11.
-                    BFunctionType http1ProxyType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType http1ProxyType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             $_union_type_constants.$unionType11, 32L,
                             "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$proxy");
                     FPValue http1Proxy = new FPValue(
@@ -989,12 +988,12 @@ public class soap$$$soap11$1 {
                             .processFPValueAnnotations(http1Proxy, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:ClientHttp1Settings & readonly)$rec$proxy");
                     $_init.$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy = http1Proxy;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_
                             .setDefaultValue("proxy",
                                     $_init.$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy);
                     // The ProxyConfig defaults follow. userName, host and password return string,
                     // and port returns int.
-                    BFunctionType proxyUserNameType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType proxyUserNameType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING, 32L,
                             "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$userName");
                     FPValue proxyUserName = new FPValue(
@@ -1004,10 +1003,10 @@ public class soap$$$soap11$1 {
                             .processFPValueAnnotations(proxyUserName, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$userName");
                     $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName = proxyUserName;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ProxyConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058ProxyConfig___readonly_
                             .setDefaultValue("userName",
                                     $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName);
-                    BFunctionType proxyHostType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType proxyHostType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING, 32L,
                             "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$host");
                     FPValue proxyHost = new FPValue(
@@ -1017,10 +1016,10 @@ public class soap$$$soap11$1 {
                             .processFPValueAnnotations(proxyHost, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$host");
                     $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host = proxyHost;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ProxyConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058ProxyConfig___readonly_
                             .setDefaultValue("host",
                                     $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host);
-                    BFunctionType proxyPortType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType proxyPortType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_INT, 32L,
                             "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$port");
                     FPValue proxyPort = new FPValue(
@@ -1030,10 +1029,10 @@ public class soap$$$soap11$1 {
                             .processFPValueAnnotations(proxyPort, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$port");
                     $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port = proxyPort;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ProxyConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058ProxyConfig___readonly_
                             .setDefaultValue("port",
                                     $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port);
-                    BFunctionType proxyPasswordType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType proxyPasswordType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING, 32L,
                             "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$password");
                     FPValue proxyPassword = new FPValue(
@@ -1043,12 +1042,12 @@ public class soap$$$soap11$1 {
                             .processFPValueAnnotations(proxyPassword, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:ProxyConfig & readonly)$rec$password");
                     $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password = proxyPassword;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ProxyConfig___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058ProxyConfig___readonly_
                             .setDefaultValue("password",
                                     $_init.$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password);
                     // The ClientSecureSocket defaults follow: enable, shareSession and
                     // verifyHostName, all boolean.
-                    BFunctionType secureSocketEnableType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType secureSocketEnableType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_BOOLEAN, 32L,
                             "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$enable");
                     FPValue secureSocketEnable = new FPValue(
@@ -1058,10 +1057,10 @@ public class soap$$$soap11$1 {
                             .processFPValueAnnotations(secureSocketEnable, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$enable");
                     $_init.$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable = secureSocketEnable;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_
                             .setDefaultValue("enable",
                                     $_init.$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable);
-                    BFunctionType secureSocketShareSessionType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType secureSocketShareSessionType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_BOOLEAN, 32L,
                             "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$shareSession");
                     FPValue secureSocketShareSession = new FPValue(
@@ -1071,10 +1070,10 @@ public class soap$$$soap11$1 {
                             .processFPValueAnnotations(secureSocketShareSession, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$shareSession");
                     $_init.$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession = secureSocketShareSession;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_
                             .setDefaultValue("shareSession",
                                     $_init.$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession);
-                    BFunctionType secureSocketVerifyHostNameType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType secureSocketVerifyHostNameType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_BOOLEAN, 32L,
                             "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$verifyHostName");
                     FPValue secureSocketVerifyHostName = new FPValue(
@@ -1084,13 +1083,13 @@ public class soap$$$soap11$1 {
                             .processFPValueAnnotations(secureSocketVerifyHostName, $_init.$annotation_data,
                                     "$rec$(ballerina/http:2:ClientSecureSocket & readonly)$rec$verifyHostName");
                     $_init.$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName = secureSocketVerifyHostName;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_
                             .setDefaultValue("verifyHostName",
                                     $_init.$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName);
                     // Anonymous records nested in ClientSecureSocket are record types of their own
                     // and need their own setDefaultValue calls. The field here is named type, and
                     // its default returns $unionType19.
-                    BFunctionType certValidationKindType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType certValidationKindType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             $_union_type_constants.$unionType19, 32L,
                             "$rec$(ballerina/http:2:$anonType$certValidation$ClientSecureSocket$_0 & readonly)$rec$type");
                     FPValue certValidationKind = new FPValue(
@@ -1101,12 +1100,12 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:$anonType$certValidation$ClientSecureSocket$_0 & readonly)$rec$type");
                     $_init.$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type =
                             certValidationKind;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_
                             .setDefaultValue(
                                     "type",
                                     $_init.$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type);
                     // The versions default for the anonymous protocol record returns $arrayType4.
-                    BFunctionType protocolVersionsType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType protocolVersionsType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             $_array_type_constants.$arrayType4, 32L,
                             "$rec$(ballerina/http:2:$anonType$protocol$ClientSecureSocket$_0 & readonly)$rec$versions");
                     FPValue protocolVersions = new FPValue(
@@ -1117,13 +1116,13 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/http:2:$anonType$protocol$ClientSecureSocket$_0 & readonly)$rec$versions");
                     $_init.$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions =
                             protocolVersions;
-                    ((BRecordType) $_init.$type$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_)
+                    $_init.$type$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_
                             .setDefaultValue(
                                     "versions",
                                     $_init.$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions);
                     // This default is for a record from the soap.wssec module. timeToLive returns
                     // int.
-                    BFunctionType timestampTimeToLiveType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType timestampTimeToLiveType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_INT, 32L,
                             "$rec$(ballerina/soap.wssec:1:TimestampTokenConfig & readonly)$rec$timeToLive");
                     FPValue timestampTimeToLive = new FPValue(
@@ -1134,7 +1133,7 @@ public class soap$$$soap11$1 {
                                     "$rec$(ballerina/soap.wssec:1:TimestampTokenConfig & readonly)$rec$timeToLive");
                     $_init.$rec$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_$rec$timeToLive =
                             timestampTimeToLive;
-                    ((BRecordType) $_init.$type$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_)
+                    $_init.$type$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_
                             .setDefaultValue(
                                     "timeToLive",
                                     $_init.$rec$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_$rec$timeToLive);
@@ -1142,14 +1141,14 @@ public class soap$$$soap11$1 {
                     // record fields. They are stored only in $_init and are not attached to any
                     // record type. Their lambdas are the adapter methods of this class below, not
                     // the ones in $_generated_$1.
-                    BFunctionType sendOnlyPathType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType sendOnlyPathType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING, 32L, "$Client_Client_sendOnly_path");
                     FPValue sendOnlyPath = new FPValue(soap$$$soap11$1::$Client_Client_sendOnly_path$lambda62$, sendOnlyPathType, null, false);
                     io.ballerina.runtime.internal.AnnotationUtils.processFPValueAnnotations(sendOnlyPath, $_init.$annotation_data,
                             "$Client_Client_sendOnly_path");
                     $_init.$Client_Client_sendOnly_path = sendOnlyPath;
                     // headers defaults return a map whose values are of $unionType17.
-                    BFunctionType sendOnlyHeadersType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType sendOnlyHeadersType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             new BMapType($_union_type_constants.$unionType17, false), 32L,
                             "$Client_Client_sendOnly_headers");
                     FPValue sendOnlyHeaders = new FPValue(soap$$$soap11$1::$Client_Client_sendOnly_headers$lambda63$, sendOnlyHeadersType, null,
@@ -1157,7 +1156,7 @@ public class soap$$$soap11$1 {
                     io.ballerina.runtime.internal.AnnotationUtils.processFPValueAnnotations(sendOnlyHeaders, $_init.$annotation_data,
                             "$Client_Client_sendOnly_headers");
                     $_init.$Client_Client_sendOnly_headers = sendOnlyHeaders;
-                    BFunctionType generateResponsePathType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType generateResponsePathType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING, 32L,
                             "$Client_Client_generateResponse_path");
                     FPValue generateResponsePath = new FPValue(soap$$$soap11$1::$Client_Client_generateResponse_path$lambda64$, generateResponsePathType,
@@ -1165,7 +1164,7 @@ public class soap$$$soap11$1 {
                     io.ballerina.runtime.internal.AnnotationUtils.processFPValueAnnotations(generateResponsePath, $_init.$annotation_data,
                             "$Client_Client_generateResponse_path");
                     $_init.$Client_Client_generateResponse_path = generateResponsePath;
-                    BFunctionType generateResponseHeadersType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType generateResponseHeadersType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             new BMapType($_union_type_constants.$unionType17, false), 32L,
                             "$Client_Client_generateResponse_headers");
                     FPValue generateResponseHeaders = new FPValue(soap$$$soap11$1::$Client_Client_generateResponse_headers$lambda65$, generateResponseHeadersType,
@@ -1175,14 +1174,14 @@ public class soap$$$soap11$1 {
                     $_init.$Client_Client_generateResponse_headers = generateResponseHeaders;
                     // The default for the T parameter returns a typedesc constrained to
                     // $unionType2.
-                    BFunctionType sendReceiveTType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType sendReceiveTType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             new BTypedescType($_union_type_constants.$unionType2), 32L, "$Client_Client_sendReceive_T");
                     FPValue sendReceiveT = new FPValue(soap$$$soap11$1::$Client_Client_sendReceive_T$lambda66$, sendReceiveTType, null,
                             false);
                     io.ballerina.runtime.internal.AnnotationUtils.processFPValueAnnotations(sendReceiveT, $_init.$annotation_data,
                             "$Client_Client_sendReceive_T");
                     $_init.$Client_Client_sendReceive_T = sendReceiveT;
-                    BFunctionType sendReceivePathType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType sendReceivePathType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING, 32L,
                             "$Client_Client_sendReceive_path");
                     FPValue sendReceivePath = new FPValue(soap$$$soap11$1::$Client_Client_sendReceive_path$lambda67$, sendReceivePathType, null,
@@ -1190,7 +1189,7 @@ public class soap$$$soap11$1 {
                     io.ballerina.runtime.internal.AnnotationUtils.processFPValueAnnotations(sendReceivePath, $_init.$annotation_data,
                             "$Client_Client_sendReceive_path");
                     $_init.$Client_Client_sendReceive_path = sendReceivePath;
-                    BFunctionType sendReceiveHeadersType = new BFunctionType($_module_constants.$module0, new Parameter[(int) 0L], null,
+                    BFunctionType sendReceiveHeadersType = new BFunctionType($_module_constants.$module0, new Parameter[0], null,
                             new BMapType($_union_type_constants.$unionType17, false), 32L,
                             "$Client_Client_sendReceive_headers");
                     FPValue sendReceiveHeaders = new FPValue(soap$$$soap11$1::$Client_Client_sendReceive_headers$lambda68$, sendReceiveHeadersType, null,

@@ -4686,7 +4686,7 @@ public class $_generated_$0 {
                     {
                         int block = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$defaultTokenExpTime$lambda50$,
-                                new BFunctionType($_module_constants.$module4, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 PredefinedTypes.TYPE_DECIMAL, 32L,
                                 "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$defaultTokenExpTime"),
                                 null, false);
@@ -4779,7 +4779,7 @@ public class $_generated_$0 {
                     {
                         int block = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer$lambda51$,
-                                new BFunctionType($_module_constants.$module4, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 $_union_type_constants.$unionType16, 32L,
                                 "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer"),
                                 null, false);
@@ -4859,7 +4859,7 @@ public class $_generated_$0 {
                     {
                         int block = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig$lambda52$,
-                                new BFunctionType($_module_constants.$module4, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
                                 32L, "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig"),
                                 null, false);
@@ -4939,7 +4939,7 @@ public class $_generated_$0 {
                     {
                         int block = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew$lambda53$,
-                                new BFunctionType($_module_constants.$module4, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 PredefinedTypes.TYPE_DECIMAL, 32L,
                                 "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew"), null,
                                 false);
@@ -5020,7 +5020,7 @@ public class $_generated_$0 {
                     {
                         int block = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer$lambda54$,
-                                new BFunctionType($_module_constants.$module4, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 $_union_type_constants.$unionType16, 32L,
                                 "$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer"), null, false);
                         AnnotationUtils.processFPValueAnnotations(pointer, ballerina.oauth2._2.$_init.$annotation_data,
@@ -5098,7 +5098,7 @@ public class $_generated_$0 {
                     {
                         int block = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshConfig_$rec$RefreshConfig$rec$clientConfig$lambda55$,
-                                new BFunctionType($_module_constants.$module4, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
                                 32L, "$RefreshConfig_$rec$RefreshConfig$rec$clientConfig"), null, false);
                         AnnotationUtils.processFPValueAnnotations(pointer, ballerina.oauth2._2.$_init.$annotation_data,
@@ -5193,7 +5193,7 @@ public class $_generated_$0 {
                         // record's default-value lambda. It is built only in state 0; a resumed
                         // call starts in state 1 and reuses the pointer restored from the frame.
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$defaultTokenExpTime$lambda56$,
-                                new BFunctionType($_module_constants.$module4, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 PredefinedTypes.TYPE_DECIMAL, 32L,
                                 "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$defaultTokenExpTime"), null, false);
                         // Annotations recorded in the oauth2 module's annotation data are looked
@@ -5284,7 +5284,7 @@ public class $_generated_$0 {
                     {
                         int stateMarker = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer$lambda57$,
-                                new BFunctionType($_module_constants.$module4, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 $_union_type_constants.$unionType16, 32L,
                                 "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer"), null, false);
                         AnnotationUtils.processFPValueAnnotations(pointer, ballerina.oauth2._2.$_init.$annotation_data,
@@ -5356,7 +5356,7 @@ public class $_generated_$0 {
                     {
                         int stateMarker = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clientConfig$lambda58$,
-                                new BFunctionType($_module_constants.$module4, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
                                 32L, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clientConfig"), null, false);
                         AnnotationUtils.processFPValueAnnotations(pointer, ballerina.oauth2._2.$_init.$annotation_data,
@@ -5428,7 +5428,7 @@ public class $_generated_$0 {
                     {
                         int stateMarker = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew$lambda59$,
-                                new BFunctionType($_module_constants.$module4, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 PredefinedTypes.TYPE_DECIMAL, 32L,
                                 "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew"), null, false);
                         AnnotationUtils.processFPValueAnnotations(pointer, ballerina.oauth2._2.$_init.$annotation_data,
@@ -5499,7 +5499,7 @@ public class $_generated_$0 {
                     {
                         int stateMarker = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime$lambda60$,
-                                new BFunctionType($_module_constants.$module4, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 PredefinedTypes.TYPE_DECIMAL, 32L,
                                 "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime"), null,
                                 false);
@@ -5570,7 +5570,7 @@ public class $_generated_$0 {
                     {
                         int stateMarker = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer$lambda61$,
-                                new BFunctionType($_module_constants.$module4, new Parameter[(int) 0L], null,
+                                new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 $_union_type_constants.$unionType16, 32L,
                                 "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer"), null,
                                 false);
@@ -5665,12 +5665,12 @@ public class $_generated_$0 {
                     int $decode$index = 0;
                     FPValue tempFunc =
                             new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig$lambda62$,
-                            (BFunctionType) new BFunctionType($_module_constants.$module4,
-                            new Parameter[] { }, null,ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,(long) (32), "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig"), null, false);
+                            new BFunctionType($_module_constants.$module4,
+                            new Parameter[] { }, null,ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,32L, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig"), null, false);
                     // Annotations are attached before the first invocation, using the same name
                     // string given to the function type above.
                     AnnotationUtils.processFPValueAnnotations(tempFunc, ballerina.oauth2._2.$_init.$annotation_data,"$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig");
-                    $decode$func = (FPValue) tempFunc;
+                    $decode$func = tempFunc;
                 // State 1 is both the fall-through from state 0 and the entry point on resume. On
                 // resume the function value comes back from the frame instead of being rebuilt.
                 case 1:
@@ -5753,10 +5753,10 @@ public class $_generated_$0 {
                     int $decode$index = 0;
                     FPValue tempFunc =
                             new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew$lambda63$,
-                            (BFunctionType) new BFunctionType($_module_constants.$module4,
-                            new Parameter[] { }, null,PredefinedTypes.TYPE_DECIMAL,(long) (32), "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew"), null, false);
+                            new BFunctionType($_module_constants.$module4,
+                            new Parameter[] { }, null,PredefinedTypes.TYPE_DECIMAL,32L, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew"), null, false);
                     AnnotationUtils.processFPValueAnnotations(tempFunc, ballerina.oauth2._2.$_init.$annotation_data,"$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew");
-                    $decode$func = (FPValue) tempFunc;
+                    $decode$func = tempFunc;
                 case 1:
                     $decode$state = 1;
                     // The function's result is converted with TypeChecker.anyToDecimal before
@@ -5824,10 +5824,10 @@ public class $_generated_$0 {
                     int $decode$index = 0;
                     FPValue tempFunc =
                             new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$SecureSocket_$rec$SecureSocket$rec$disable$lambda64$,
-                            (BFunctionType) new BFunctionType($_module_constants.$module4,
-                            new Parameter[] { }, null,PredefinedTypes.TYPE_BOOLEAN,(long) (32), "$SecureSocket_$rec$SecureSocket$rec$disable"), null, false);
+                            new BFunctionType($_module_constants.$module4,
+                            new Parameter[] { }, null,PredefinedTypes.TYPE_BOOLEAN,32L, "$SecureSocket_$rec$SecureSocket$rec$disable"), null, false);
                     AnnotationUtils.processFPValueAnnotations(tempFunc, ballerina.oauth2._2.$_init.$annotation_data,"$SecureSocket_$rec$SecureSocket$rec$disable");
-                    $decode$func = (FPValue) tempFunc;
+                    $decode$func = tempFunc;
                 case 1:
                     $decode$state = 1;
                     // The Boolean result is unboxed here, so a null return would throw
@@ -5897,10 +5897,10 @@ public class $_generated_$0 {
                     int $decode$index = 0;
                     FPValue tempFunc =
                             new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion$lambda65$,
-                            (BFunctionType) new BFunctionType($_module_constants.$module4,
-                            new Parameter[] { }, null,$_union_type_constants.$unionType18,(long) (32), "$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion"), null, false);
+                            new BFunctionType($_module_constants.$module4,
+                            new Parameter[] { }, null,$_union_type_constants.$unionType18,32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion"), null, false);
                     AnnotationUtils.processFPValueAnnotations(tempFunc, ballerina.oauth2._2.$_init.$annotation_data,"$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion");
-                    $decode$func = (FPValue) tempFunc;
+                    $decode$func = tempFunc;
                 case 1:
                     $decode$state = 1;
                     $ret$var = (($decode$func.getFunction().apply(
