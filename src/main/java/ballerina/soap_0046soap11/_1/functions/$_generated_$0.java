@@ -680,7 +680,6 @@ public class $_generated_$0 {
 		int running = 1;
 		String yieldLocation = null;
 		String yieldStatus = null;
-		int endState = 0;
 		int invocation;
 		if(strand.resumeIndex <= 0) {
 			// A fresh call takes the next invocation number from the strand. A resumed call keeps
@@ -708,7 +707,6 @@ public class $_generated_$0 {
 			switch (pc) {
 				case 0:
 					// State 0 is a fresh entry and falls through into state 1.
-					int entryState = 0;
 				case 1:
 					// The state is set before the call so that a yield saves state 1 rather than
 					// 0.
@@ -718,8 +716,8 @@ public class $_generated_$0 {
 					// it to the declared DecimalValue return type.
 					result = io.ballerina.runtime.internal.TypeChecker.anyToDecimal(ballerina.http._2.$_init.$CircuitBreakerConfig_$rec$CircuitBreakerConfig$rec$resetTime.getFunction().apply(new Object[] {  strand} ));
 		
-					// Without a yield, the break leaves the switch, marks the call complete
-					// through endState and returns the converted value.
+					// Without a yield, the break leaves the switch and the loop, and the converted
+					// value is returned.
 					if (!strand.isYielded()) { break; }
 					yieldLocation = "ballerina.soap.soap11.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058CircuitBreakerConfig & readonly)$rec$resetTime";
 					yieldStatus = "BLOCKED";
@@ -746,7 +744,6 @@ public class $_generated_$0 {
 				// default-value function again, so the restored result is returned as is.
 				case 2:
 			}
-			endState = 2;
 			break;
 		}
 		return result;
@@ -762,7 +759,6 @@ public class $_generated_$0 {
 		int running = 1;
 		String yieldLocation = null;
 		String yieldStatus = null;
-		int endState = 0;
 		int invocation;
 		if(strand.resumeIndex <= 0) {
 			invocation = strand.functionInvocation++;
@@ -781,7 +777,6 @@ public class $_generated_$0 {
 			
 			switch (pc) {
 				case 0:
-					int entryState = 0;
 				case 1:
 					pc = 1;
 				
@@ -804,7 +799,6 @@ public class $_generated_$0 {
 					continue;
 				case 2:
 			}
-			endState = 2;
 			break;
 		}
 		return result;
@@ -820,7 +814,6 @@ public class $_generated_$0 {
 		int running = 1;
 		String yieldLocation = null;
 		String yieldStatus = null;
-		int endState = 0;
 		int invocation;
 		if(strand.resumeIndex <= 0) {
 			invocation = strand.functionInvocation++;
@@ -839,7 +832,6 @@ public class $_generated_$0 {
 			
 			switch (pc) {
 				case 0:
-					int entryState = 0;
 				case 1:
 					pc = 1;
 				
@@ -862,7 +854,6 @@ public class $_generated_$0 {
 					continue;
 				case 2:
 			}
-			endState = 2;
 			break;
 		}
 		return result;
@@ -877,7 +868,6 @@ public class $_generated_$0 {
 		int running = 1;
 		String yieldLocation = null;
 		String yieldStatus = null;
-		int endState = 0;
 		int invocation;
 		if(strand.resumeIndex <= 0) {
 			invocation = strand.functionInvocation++;
@@ -896,7 +886,6 @@ public class $_generated_$0 {
 			
 			switch (pc) {
 				case 0:
-					int entryState = 0;
 				case 1:
 					pc = 1;
 				
@@ -919,7 +908,6 @@ public class $_generated_$0 {
 					continue;
 				case 2:
 			}
-			endState = 2;
 			break;
 		}
 		return result;
@@ -935,7 +923,6 @@ public class $_generated_$0 {
 		int running = 1;
 		String yieldLocation = null;
 		String yieldStatus = null;
-		int endState = 0;
 		int invocation;
 		if(strand.resumeIndex <= 0) {
 			invocation = strand.functionInvocation++;
@@ -954,7 +941,6 @@ public class $_generated_$0 {
 			
 			switch (pc) {
 				case 0:
-					int entryState = 0;
 				case 1:
 					pc = 1;
 				
@@ -977,7 +963,6 @@ public class $_generated_$0 {
 					continue;
 				case 2:
 			}
-			endState = 2;
 			break;
 		}
 		return result;
@@ -993,7 +978,6 @@ public class $_generated_$0 {
 		int running = 1;
 		String yieldLocation = null;
 		String yieldStatus = null;
-		int endState = 0;
 		int invocation;
 		if(strand.resumeIndex <= 0) {
 			invocation = strand.functionInvocation++;
@@ -1012,7 +996,6 @@ public class $_generated_$0 {
 			
 			switch (pc) {
 				case 0:
-					int entryState = 0;
 				case 1:
 					pc = 1;
 				
@@ -1035,7 +1018,6 @@ public class $_generated_$0 {
 					continue;
 				case 2:
 			}
-			endState = 2;
 			break;
 		}
 		return result;
@@ -1051,7 +1033,6 @@ public class $_generated_$0 {
 		int running = 1;
 		String yieldLocation = null;
 		String yieldStatus = null;
-		int endState = 0;
 		int invocation;
 		if(strand.resumeIndex <= 0) {
 			invocation = strand.functionInvocation++;
@@ -1070,7 +1051,6 @@ public class $_generated_$0 {
 			
 			switch (pc) {
 				case 0:
-					int entryState = 0;
 				case 1:
 					pc = 1;
 				
@@ -1093,7 +1073,6 @@ public class $_generated_$0 {
 					continue;
 				case 2:
 			}
-			endState = 2;
 			break;
 		}
 		return result;
@@ -1109,7 +1088,6 @@ public class $_generated_$0 {
 		int running = 1;
 		String yieldLocation = null;
 		String yieldStatus = null;
-		int endState = 0;
 		int invocation;
 		if(strand.resumeIndex <= 0) {
 			invocation = strand.functionInvocation++;
@@ -1128,7 +1106,6 @@ public class $_generated_$0 {
 			
 			switch (pc) {
 				case 0:
-					int entryState = 0;
 				case 1:
 					pc = 1;
 				
@@ -1151,7 +1128,6 @@ public class $_generated_$0 {
 					continue;
 				case 2:
 			}
-			endState = 2;
 			break;
 		}
 		return result;
@@ -1175,7 +1151,6 @@ public class $_generated_$0 {
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $i0 = 0;
         int $resumeIndex;
         // resumeIndex counts frames still waiting to be popped on this strand, and zero or below
         // means a fresh call. A fresh call takes a new invocation number: with functionInvocation
@@ -1209,7 +1184,6 @@ public class $_generated_$0 {
                 // State 0 falls through into state 1, because there is no work between entering
                 // and the call.
                 case 0:
-                    $i0 = 0;
                 case 1:
                     // State 1 is recorded before the call so that a save in the default branch
                     // resumes by repeating this call.
@@ -1245,7 +1219,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            $i0 = 2;
             return $returnValue;
         }
         return $returnValue;
@@ -1262,7 +1235,6 @@ public class $_generated_$0 {
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $i0 = 0;
         int $resumeIndex;
         if ($ownerStrand.resumeIndex <= 0) {
             $resumeIndex = $ownerStrand.functionInvocation++;
@@ -1280,7 +1252,6 @@ public class $_generated_$0 {
             $done = true;
             switch ($state) {
                 case 0:
-                    $i0 = 0;
                 case 1:
                     $state = 1;
                     // anyToInt converts the callee's untyped result to the long this field holds.
@@ -1304,7 +1275,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            $i0 = 2;
             return $returnValue;
         }
         return $returnValue;
@@ -1321,7 +1291,6 @@ public class $_generated_$0 {
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $i0 = 0;
         int $resumeIndex;
         if ($ownerStrand.resumeIndex <= 0) {
             $resumeIndex = $ownerStrand.functionInvocation++;
@@ -1339,7 +1308,6 @@ public class $_generated_$0 {
             $done = true;
             switch ($state) {
                 case 0:
-                    $i0 = 0;
                 case 1:
                     $state = 1;
                     $returnValue = TypeChecker.anyToInt(ballerina.http._2.$_init.$CookieConfig_$rec$CookieConfig$rec$maxTotalCookieCount.getFunction().apply(new Object[] { $ownerStrand }));
@@ -1361,7 +1329,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            $i0 = 2;
             return $returnValue;
         }
         return $returnValue;
@@ -1378,7 +1345,6 @@ public class $_generated_$0 {
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $i0 = 0;
         int $resumeIndex;
         if ($ownerStrand.resumeIndex <= 0) {
             $resumeIndex = $ownerStrand.functionInvocation++;
@@ -1396,7 +1362,6 @@ public class $_generated_$0 {
             $done = true;
             switch ($state) {
                 case 0:
-                    $i0 = 0;
                 case 1:
                     $state = 1;
                     // The result is cast to Boolean and unboxed, so the callee has to return a
@@ -1420,7 +1385,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            $i0 = 2;
             return $returnValue;
         }
         return $returnValue;
@@ -1437,7 +1401,6 @@ public class $_generated_$0 {
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $i0 = 0;
         int $resumeIndex;
         if ($ownerStrand.resumeIndex <= 0) {
             $resumeIndex = $ownerStrand.functionInvocation++;
@@ -1455,7 +1418,6 @@ public class $_generated_$0 {
             $done = true;
             switch ($state) {
                 case 0:
-                    $i0 = 0;
                 case 1:
                     $state = 1;
                     // Like enabled, the result is unboxed, so it has to be a non-null Boolean.
@@ -1478,7 +1440,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            $i0 = 2;
             return $returnValue;
         }
         return $returnValue;
@@ -1495,7 +1456,6 @@ public class $_generated_$0 {
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $i0 = 0;
         int $resumeIndex;
         if ($ownerStrand.resumeIndex <= 0) {
             $resumeIndex = $ownerStrand.functionInvocation++;
@@ -1513,7 +1473,6 @@ public class $_generated_$0 {
             $done = true;
             switch ($state) {
                 case 0:
-                    $i0 = 0;
                 case 1:
                     $state = 1;
                     $returnValue = TypeChecker.anyToInt(ballerina.http._2.$_init.$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxEntityBodySize.getFunction().apply(new Object[] { $ownerStrand }));
@@ -1535,7 +1494,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            $i0 = 2;
             return $returnValue;
         }
         return $returnValue;
@@ -1552,7 +1510,6 @@ public class $_generated_$0 {
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $i0 = 0;
         int $resumeIndex;
         if ($ownerStrand.resumeIndex <= 0) {
             $resumeIndex = $ownerStrand.functionInvocation++;
@@ -1570,7 +1527,6 @@ public class $_generated_$0 {
             $done = true;
             switch ($state) {
                 case 0:
-                    $i0 = 0;
                 case 1:
                     $state = 1;
                     $returnValue = TypeChecker.anyToInt(ballerina.http._2.$_init.$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxStatusLineLength.getFunction().apply(new Object[] { $ownerStrand }));
@@ -1592,7 +1548,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            $i0 = 2;
             return $returnValue;
         }
         return $returnValue;
@@ -1609,7 +1564,6 @@ public class $_generated_$0 {
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $i0 = 0;
         int $resumeIndex;
         if ($ownerStrand.resumeIndex <= 0) {
             $resumeIndex = $ownerStrand.functionInvocation++;
@@ -1627,7 +1581,6 @@ public class $_generated_$0 {
             $done = true;
             switch ($state) {
                 case 0:
-                    $i0 = 0;
                 case 1:
                     $state = 1;
                     $returnValue = TypeChecker.anyToInt(ballerina.http._2.$_init.$ResponseLimitConfigs_$rec$ResponseLimitConfigs$rec$maxHeaderSize.getFunction().apply(new Object[] { $ownerStrand }));
@@ -1649,7 +1602,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            $i0 = 2;
             return $returnValue;
         }
         return $returnValue;
@@ -2326,7 +2278,6 @@ public class $_generated_$0 {
         int looping = 1;
         String location = null;
         String status = null;
-        int spare = 0;
         int invocation;
         // A resumeIndex of zero or less means a fresh call, not a resume. Each fresh call takes
         // the strand's next invocation number, so the first call on a strand gets 0 and the second
@@ -2358,9 +2309,6 @@ public class $_generated_$0 {
                 // State 0 falls through to state 1 on purpose, because there is no work before the
                 // call.
                 case 0:
-                    {
-                        int marker = 0;
-                    }
                 case 1:
                     // State is set to 1 before the call. A frame saved on yield then records 1,
                     // and a resume goes straight back into the call.
@@ -2400,7 +2348,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int done = 2;
             return result;
         }
         return result;
@@ -2416,7 +2363,6 @@ public class $_generated_$0 {
         int looping = 1;
         String location = null;
         String status = null;
-        int spare = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -2435,9 +2381,6 @@ public class $_generated_$0 {
             looping = 0;
             switch (state) {
                 case 0:
-                    {
-                        int marker = 0;
-                    }
                 case 1:
                     // Set before the call so a resume re-enters the retryConfig call.
                     state = 1;
@@ -2463,7 +2406,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int done = 2;
             return result;
         }
         return result;
@@ -2478,7 +2420,6 @@ public class $_generated_$0 {
         int looping = 1;
         String location = null;
         String status = null;
-        int spare = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -2497,9 +2438,6 @@ public class $_generated_$0 {
             looping = 0;
             switch (state) {
                 case 0:
-                    {
-                        int marker = 0;
-                    }
                 case 1:
                     state = 1;
                     result = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$poolConfig.getFunction()
@@ -2524,7 +2462,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int done = 2;
             return result;
         }
         return result;
@@ -2541,7 +2478,6 @@ public class $_generated_$0 {
         int looping = 1;
         String location = null;
         String status = null;
-        int spare = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -2559,9 +2495,6 @@ public class $_generated_$0 {
             looping = 0;
             switch (state) {
                 case 0:
-                    {
-                        int marker = 0;
-                    }
                 case 1:
                     state = 1;
                     // The conversion runs on whatever the field function returns, including on a
@@ -2588,7 +2521,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int done = 2;
             return value;
         }
         return value;
@@ -2603,7 +2535,6 @@ public class $_generated_$0 {
         int looping = 1;
         String location = null;
         String status = null;
-        int spare = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -2621,9 +2552,6 @@ public class $_generated_$0 {
             looping = 0;
             switch (state) {
                 case 0:
-                    {
-                        int marker = 0;
-                    }
                 case 1:
                     state = 1;
                     // A value that is not a BString fails the cast with ClassCastException before
@@ -2650,7 +2578,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int done = 2;
             return value;
         }
         return value;
@@ -2665,7 +2592,6 @@ public class $_generated_$0 {
         int looping = 1;
         String location = null;
         String status = null;
-        int spare = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -2683,9 +2609,6 @@ public class $_generated_$0 {
             looping = 0;
             switch (state) {
                 case 0:
-                    {
-                        int marker = 0;
-                    }
                 case 1:
                     state = 1;
                     // The returned object must be a MapValueImpl, not just any MapValue, or the
@@ -2712,7 +2635,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int done = 2;
             return value;
         }
         return value;
@@ -2727,7 +2649,6 @@ public class $_generated_$0 {
         int looping = 1;
         String location = null;
         String status = null;
-        int spare = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -2746,9 +2667,6 @@ public class $_generated_$0 {
             looping = 0;
             switch (state) {
                 case 0:
-                    {
-                        int marker = 0;
-                    }
                 case 1:
                     state = 1;
                     result = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$proxy.getFunction()
@@ -2773,7 +2691,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int done = 2;
             return result;
         }
         return result;
@@ -2788,7 +2705,6 @@ public class $_generated_$0 {
         int looping = 1;
         String location = null;
         String status = null;
-        int spare = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -2807,9 +2723,6 @@ public class $_generated_$0 {
             looping = 0;
             switch (state) {
                 case 0:
-                    {
-                        int marker = 0;
-                    }
                 case 1:
                     state = 1;
                     result = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$httpVersion.getFunction()
@@ -2834,7 +2747,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int done = 2;
             return result;
         }
         return result;
@@ -2849,7 +2761,6 @@ public class $_generated_$0 {
         int looping = 1;
         String location = null;
         String status = null;
-        int spare = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -2868,9 +2779,6 @@ public class $_generated_$0 {
             looping = 0;
             switch (state) {
                 case 0:
-                    {
-                        int marker = 0;
-                    }
                 case 1:
                     state = 1;
                     result = ballerina.http._2.$_init.$rec$ClientConfiguration$rec$followRedirects.getFunction()
@@ -2895,7 +2803,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int done = 2;
             return result;
         }
         return result;
@@ -3581,7 +3488,6 @@ public class $_generated_$0 {
                 // Case 0 falls through to case 1, so a fresh call and a resumed call both run the
                 // accessor.
                 case 0:
-                    int resumePoint = 0;
                 case 1:
                     // state is set to 1 before the call so that a frame saved after a yield
                     // resumes by repeating this same call.
@@ -3619,8 +3525,6 @@ public class $_generated_$0 {
                 case 2:
             }
 
-            // resumePoint is a local marker and has no effect on control flow.
-            int resumePoint = 2;
             break;
         }
 
@@ -3660,7 +3564,6 @@ public class $_generated_$0 {
             looping = false;
             switch (state) {
                 case 0:
-                    int resumePoint = 0;
                 case 1:
                     state = 1;
                     // The accessor returns Object, and anyToDecimal turns it into a DecimalValue.
@@ -3690,7 +3593,6 @@ public class $_generated_$0 {
                 case 2:
             }
 
-            int resumePoint = 2;
             break;
         }
 
@@ -3729,7 +3631,6 @@ public class $_generated_$0 {
             looping = false;
             switch (state) {
                 case 0:
-                    int resumePoint = 0;
                 case 1:
                     state = 1;
                     // The Object result goes through anyToDecimal before the yield check, so the
@@ -3759,7 +3660,6 @@ public class $_generated_$0 {
                 case 2:
             }
 
-            int resumePoint = 2;
             break;
         }
 
@@ -3798,7 +3698,6 @@ public class $_generated_$0 {
             looping = false;
             switch (state) {
                 case 0:
-                    int resumePoint = 0;
                 case 1:
                     state = 1;
                     // The Object result goes through anyToDecimal before the yield check, so the
@@ -3828,7 +3727,6 @@ public class $_generated_$0 {
                 case 2:
             }
 
-            int resumePoint = 2;
             break;
         }
 
@@ -3867,7 +3765,6 @@ public class $_generated_$0 {
             looping = false;
             switch (state) {
                 case 0:
-                    int resumePoint = 0;
                 case 1:
                     state = 1;
                     // The Object result goes through anyToDecimal before the yield check, so the
@@ -3897,7 +3794,6 @@ public class $_generated_$0 {
                 case 2:
             }
 
-            int resumePoint = 2;
             break;
         }
 
@@ -3936,7 +3832,6 @@ public class $_generated_$0 {
             looping = false;
             switch (state) {
                 case 0:
-                    int resumePoint = 0;
                 case 1:
                     state = 1;
                     // anyToInt turns the accessor's Object result into a long. The frame stores
@@ -3966,7 +3861,6 @@ public class $_generated_$0 {
                 case 2:
             }
 
-            int resumePoint = 2;
             break;
         }
 
@@ -4005,7 +3899,6 @@ public class $_generated_$0 {
             looping = false;
             switch (state) {
                 case 0:
-                    int resumePoint = 0;
                 case 1:
                     state = 1;
                     // anyToInt turns the accessor's Object result into a long before the yield
@@ -4035,7 +3928,6 @@ public class $_generated_$0 {
                 case 2:
             }
 
-            int resumePoint = 2;
             break;
         }
 
@@ -4074,7 +3966,6 @@ public class $_generated_$0 {
             looping = false;
             switch (state) {
                 case 0:
-                    int resumePoint = 0;
                 case 1:
                     state = 1;
                     // anyToInt turns the accessor's Object result into a long before the yield
@@ -4104,7 +3995,6 @@ public class $_generated_$0 {
                 case 2:
             }
 
-            int resumePoint = 2;
             break;
         }
 
@@ -4648,7 +4538,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int tempIndex = 0;
         int invocation;
         // resumeIndex counts the frames still waiting to be popped. Zero or below means this is a
         // fresh call, not a resumption.
@@ -4684,7 +4573,6 @@ public class $_generated_$0 {
                 // the call in case 1.
                 case 0:
                     {
-                        int block = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$defaultTokenExpTime$lambda50$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 PredefinedTypes.TYPE_DECIMAL, 32L,
@@ -4734,7 +4622,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int block = 2;
             // Normal finish: the decimal produced by the lambda.
             return result;
         }
@@ -4754,7 +4641,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int tempIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -4777,7 +4663,6 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        int block = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer$lambda51$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 $_union_type_constants.$unionType16, 32L,
@@ -4815,7 +4700,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int block = 2;
             return result;
         }
         // Reached only after a yield. The result is not the final default until the strand resumes
@@ -4834,7 +4718,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int tempIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -4857,7 +4740,6 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        int block = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig$lambda52$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
@@ -4896,7 +4778,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int block = 2;
             return result;
         }
         // Reached only after a yield. The map here is not the final default until the strand
@@ -4914,7 +4795,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int tempIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -4937,7 +4817,6 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        int block = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew$lambda53$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 PredefinedTypes.TYPE_DECIMAL, 32L,
@@ -4975,7 +4854,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int block = 2;
             return result;
         }
         // Reached only after a yield. The value is not the final default until the strand resumes
@@ -4995,7 +4873,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int tempIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -5018,7 +4895,6 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        int block = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer$lambda54$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 $_union_type_constants.$unionType16, 32L,
@@ -5054,7 +4930,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int block = 2;
             return result;
         }
         // Reached only after a yield. The value is not the final default until the strand resumes
@@ -5073,7 +4948,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int tempIndex = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -5096,7 +4970,6 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        int block = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshConfig_$rec$RefreshConfig$rec$clientConfig$lambda55$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
@@ -5134,7 +5007,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int block = 2;
             return result;
         }
         // Reached only after a yield. The map here is not the final default until the strand
@@ -5157,7 +5029,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unused = 0;
         int invocation;
         // A resumeIndex above zero means the strand is replaying a yielded call chain and this
         // method's saved frame is on top of the stack. Zero or less means a fresh call, which
@@ -5188,7 +5059,6 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        int stateMarker = 0;
                         // A new zero-parameter function value with a decimal return type wraps the
                         // record's default-value lambda. It is built only in state 0; a resumed
                         // call starts in state 1 and reuses the pointer restored from the frame.
@@ -5243,7 +5113,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int stateMarker = 2;
             return result;
         }
         // Reached only through the yield path, after the frame has been pushed.
@@ -5262,7 +5131,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unused = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -5282,7 +5150,6 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        int stateMarker = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer$lambda57$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 $_union_type_constants.$unionType16, 32L,
@@ -5317,7 +5184,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int stateMarker = 2;
             return result;
         }
         return result;
@@ -5334,7 +5200,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unused = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -5354,7 +5219,6 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        int stateMarker = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clientConfig$lambda58$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
@@ -5389,7 +5253,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int stateMarker = 2;
             return result;
         }
         return result;
@@ -5406,7 +5269,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unused = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -5426,7 +5288,6 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        int stateMarker = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew$lambda59$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 PredefinedTypes.TYPE_DECIMAL, 32L,
@@ -5459,7 +5320,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int stateMarker = 2;
             return result;
         }
         return result;
@@ -5477,7 +5337,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unused = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -5497,7 +5356,6 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        int stateMarker = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime$lambda60$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 PredefinedTypes.TYPE_DECIMAL, 32L,
@@ -5531,7 +5389,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int stateMarker = 2;
             return result;
         }
         return result;
@@ -5548,7 +5405,6 @@ public class $_generated_$0 {
         int running = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unused = 0;
         int invocation;
         if (strand.resumeIndex <= 0) {
             invocation = strand.functionInvocation++;
@@ -5568,7 +5424,6 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        int stateMarker = 0;
                         FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer$lambda61$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 $_union_type_constants.$unionType16, 32L,
@@ -5602,7 +5457,6 @@ public class $_generated_$0 {
                 case 2:
                     break;
             }
-            int stateMarker = 2;
             return result;
         }
         return result;
@@ -5662,7 +5516,6 @@ public class $_generated_$0 {
                 // State 0 is a fresh call. It builds the function value and falls through into
                 // state 1 without a break.
                 case 0:
-                    int $decode$index = 0;
                     FPValue tempFunc =
                             new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig$lambda62$,
                             new BFunctionType($_module_constants.$module4,
@@ -5750,7 +5603,6 @@ public class $_generated_$0 {
             $decode$loop = false;
             switch ($decode$state) {
                 case 0:
-                    int $decode$index = 0;
                     FPValue tempFunc =
                             new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew$lambda63$,
                             new BFunctionType($_module_constants.$module4,
@@ -5821,7 +5673,6 @@ public class $_generated_$0 {
             $decode$loop = false;
             switch ($decode$state) {
                 case 0:
-                    int $decode$index = 0;
                     FPValue tempFunc =
                             new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$SecureSocket_$rec$SecureSocket$rec$disable$lambda64$,
                             new BFunctionType($_module_constants.$module4,
@@ -5894,7 +5745,6 @@ public class $_generated_$0 {
             $decode$loop = false;
             switch ($decode$state) {
                 case 0:
-                    int $decode$index = 0;
                     FPValue tempFunc =
                             new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion$lambda65$,
                             new BFunctionType($_module_constants.$module4,
@@ -5965,7 +5815,6 @@ public class $_generated_$0 {
             switch ($decode$state) {
                 // With nothing to build, state 0 only falls through to the call in state 1.
                 case 0:
-                    int $decode$index = 0;
                 case 1:
                     $decode$state = 1;
                     // The result goes through TypeChecker.anyToDecimal before the cast to
@@ -6030,7 +5879,6 @@ public class $_generated_$0 {
             $decode$loop = false;
             switch ($decode$state) {
                 case 0:
-                    int $decode$index = 0;
                 case 1:
                     $decode$state = 1;
                     $ret$var = ((ballerina.http._2.$_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer.getFunction().apply(
@@ -6092,7 +5940,6 @@ public class $_generated_$0 {
             $decode$loop = false;
             switch ($decode$state) {
                 case 0:
-                    int $decode$index = 0;
                 case 1:
                     $decode$state = 1;
                     $ret$var = ((MapValueImpl) ballerina.http._2.$_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig.getFunction().apply(
@@ -6174,7 +6021,6 @@ public class $_generated_$0 {
             $_is_looping_decimal_3_0 = false;
             switch ($$_local_state_index_decimal_3_0) {
                 case 0:
-                    ;
                 case 1:
                     // The state is set to 1 before the call, so a frame saved on yield marks this
                     // call as the resume point. On resume, state 1 runs the call again, and the
@@ -6257,7 +6103,6 @@ public class $_generated_$0 {
             $_is_looping_decimal_7_0 = false;
             switch ($$_local_state_index_decimal_7_0) {
                 case 0:
-                    ;
                 case 1:
                     $$_local_state_index_decimal_7_0 = 1;
                     $$_local_result_decimal_7_0 = TypeChecker
@@ -6318,7 +6163,6 @@ public class $_generated_$0 {
             $_is_looping_anydata_2_0 = false;
             switch ($$_local_state_index_anydata_2_0) {
                 case 0:
-                    ;
                 case 1:
                     $$_local_state_index_anydata_2_0 = 1;
                     // The credentialBearer default is passed through as an Object, with no
@@ -6378,7 +6222,6 @@ public class $_generated_$0 {
             $_is_looping_anydata_5_0 = false;
             switch ($$_local_state_index_anydata_5_0) {
                 case 0:
-                    ;
                 case 1:
                     $$_local_state_index_anydata_5_0 = 1;
                     // The cast to MapValueImpl throws a ClassCastException if the default function
@@ -6439,7 +6282,6 @@ public class $_generated_$0 {
             $_is_looping_decimal_9_0 = false;
             switch ($$_local_state_index_decimal_9_0) {
                 case 0:
-                    ;
                 case 1:
                     $$_local_state_index_decimal_9_0 = 1;
                     $$_local_result_decimal_9_0 = TypeChecker
@@ -6501,7 +6343,6 @@ public class $_generated_$0 {
             $_is_looping_decimal_11_0 = false;
             switch ($$_local_state_index_decimal_11_0) {
                 case 0:
-                    ;
                 case 1:
                     $$_local_state_index_decimal_11_0 = 1;
                     // The decimal conversion runs even when the strand has yielded, so it also
@@ -6563,7 +6404,6 @@ public class $_generated_$0 {
             $_is_looping_anydata_14_0 = false;
             switch ($$_local_state_index_anydata_14_0) {
                 case 0:
-                    ;
                 case 1:
                     $$_local_state_index_anydata_14_0 = 1;
                     $$_local_result_anydata_14_0 = ballerina.http._2.$_init.$rec$OAuth2RefreshTokenGrantConfig$rec$credentialBearer
@@ -6622,7 +6462,6 @@ public class $_generated_$0 {
             $_is_looping_anydata_17_0 = false;
             switch ($$_local_state_index_anydata_17_0) {
                 case 0:
-                    ;
                 case 1:
                     $$_local_state_index_anydata_17_0 = 1;
                     // As with the password grant, anything other than a MapValueImpl or null makes

@@ -32,7 +32,6 @@ public class  $_generated_$1{
         boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int step = 0;
         int invocation;
         // Restore locals from the saved frame when resuming after a yield
         if (strand.resumeIndex <= 0) {
@@ -63,7 +62,6 @@ public class  $_generated_$1{
             running = false;
             switch (state) {
                 case 0 : 
-                    step = 0;
                 // Case 0 has no break, so a fresh call runs on into case 1.
                 case 1 : 
                     // State is set to 1 before the call so that a saved frame records this step.
@@ -100,7 +98,6 @@ public class  $_generated_$1{
                 case 2 : 
                     break;
             }
-            step = 2;
             return result;
         }
         // Reached only after a frame was saved. Callers must check strand.isYielded() before
@@ -118,7 +115,6 @@ public class  $_generated_$1{
         boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int step = 0;
         int invocation;
         // Restore locals from the saved frame when resuming after a yield
         if (strand.resumeIndex <= 0) {
@@ -139,7 +135,6 @@ public class  $_generated_$1{
             running = false;
             switch (state) {
                 case 0 : 
-                    step = 0;
                 case 1 : 
                     state = 1;
                     result = $_init.$rec$ClientConfiguration$rec$circuitBreaker.getFunction().apply(new Object[]{strand});
@@ -162,7 +157,6 @@ public class  $_generated_$1{
                 case 2 : 
                     break;
             }
-            step = 2;
             return result;
         }
         return result;
@@ -178,7 +172,6 @@ public class  $_generated_$1{
         boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int step = 0;
         int invocation;
         // Restore locals from the saved frame when resuming after a yield
         if (strand.resumeIndex <= 0) {
@@ -197,7 +190,6 @@ public class  $_generated_$1{
             running = false;
             switch (state) {
                 case 0 : 
-                    step = 0;
                 case 1 : 
                     state = 1;
                     result = (MapValueImpl) $_init.$rec$ClientConfiguration$rec$http2Settings.getFunction().apply(new Object[]{strand});
@@ -220,7 +212,6 @@ public class  $_generated_$1{
                 case 2 : 
                     break;
             }
-            step = 2;
             return result;
         }
         return result;
@@ -236,7 +227,6 @@ public class  $_generated_$1{
         boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int step = 0;
         int invocation;
         // Restore locals from the saved frame when resuming after a yield
         if (strand.resumeIndex <= 0) {
@@ -255,7 +245,6 @@ public class  $_generated_$1{
             running = false;
             switch (state) {
                 case 0 : 
-                    step = 0;
                 case 1 : 
                     state = 1;
                     result = $_init.$rec$ClientConfiguration$rec$compression.getFunction().apply(new Object[]{strand});
@@ -278,7 +267,6 @@ public class  $_generated_$1{
                 case 2 : 
                     break;
             }
-            step = 2;
             return result;
         }
         return result;
@@ -294,7 +282,6 @@ public class  $_generated_$1{
         boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int step = 0;
         int invocation;
         // Restore locals from the saved frame when resuming after a yield
         if (strand.resumeIndex <= 0) {
@@ -313,7 +300,6 @@ public class  $_generated_$1{
             running = false;
             switch (state) {
                 case 0 : 
-                    step = 0;
                 case 1 : 
                     state = 1;
                     result = (MapValueImpl) $_init.$rec$ClientConfiguration$rec$http1Settings.getFunction().apply(new Object[]{strand});
@@ -336,7 +322,6 @@ public class  $_generated_$1{
                 case 2 : 
                     break;
             }
-            step = 2;
             return result;
         }
         return result;
@@ -354,7 +339,6 @@ public class  $_generated_$1{
         boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int step = 0;
         int invocation;
         // Restore locals from the saved frame when resuming after a yield
         if (strand.resumeIndex <= 0) {
@@ -373,7 +357,6 @@ public class  $_generated_$1{
             running = false;
             switch (state) {
                 case 0 : 
-                    step = 0;
                 case 1 : 
                     state = 1;
                     result = (Boolean) $_init.$rec$ClientConfiguration$rec$validation.getFunction().apply(new Object[]{strand});
@@ -396,7 +379,6 @@ public class  $_generated_$1{
                 case 2 : 
                     break;
             }
-            step = 2;
             return result;
         }
         return result;
@@ -412,7 +394,6 @@ public class  $_generated_$1{
         boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int step = 0;
         int invocation;
         // Restore locals from the saved frame when resuming after a yield
         if (strand.resumeIndex <= 0) {
@@ -431,7 +412,6 @@ public class  $_generated_$1{
             running = false;
             switch (state) {
                 case 0 : 
-                    step = 0;
                 case 1 : 
                     state = 1;
                     result = (MapValueImpl) ballerina.soap._1.$_init.$ClientConfig_$rec$ClientConfig$rec$outboundSecurity.getFunction().apply(new Object[]{strand});
@@ -454,7 +434,6 @@ public class  $_generated_$1{
                 case 2 : 
                     break;
             }
-            step = 2;
             return result;
         }
         return result;
@@ -470,7 +449,6 @@ public class  $_generated_$1{
         boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int step = 0;
         int invocation;
         // Restore locals from the saved frame when resuming after a yield
         if (strand.resumeIndex <= 0) {
@@ -489,7 +467,6 @@ public class  $_generated_$1{
             running = false;
             switch (state) {
                 case 0 : 
-                    step = 0;
                 case 1 : 
                     state = 1;
                     result = (MapValueImpl) ballerina.soap._1.$_init.$ClientConfig_$rec$ClientConfig$rec$httpConfig.getFunction().apply(new Object[]{strand});
@@ -512,7 +489,6 @@ public class  $_generated_$1{
                 case 2 : 
                     break;
             }
-            step = 2;
             return result;
         }
         return result;
@@ -528,7 +504,6 @@ public class  $_generated_$1{
         boolean running = true;
         String yieldLocation = null;
         String yieldStatus = null;
-        int step = 0;
         int invocation;
         // Restore locals from the saved frame when resuming after a yield
         if (strand.resumeIndex <= 0) {
@@ -547,7 +522,6 @@ public class  $_generated_$1{
             running = false;
             switch (state) {
                 case 0 : 
-                    step = 0;
                 case 1 : 
                     state = 1;
                     result = ballerina.soap._1.$_init.$ClientConfig_$rec$ClientConfig$rec$inboundSecurity.getFunction().apply(new Object[]{strand});
@@ -570,7 +544,6 @@ public class  $_generated_$1{
                 case 2 : 
                     break;
             }
-            step = 2;
             return result;
         }
         return result;
