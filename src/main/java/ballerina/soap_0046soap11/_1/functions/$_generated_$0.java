@@ -2819,8 +2819,7 @@ public class $_generated_$0 {
      * until that call assigns the result.
      */
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$allowAuthHeaders(
-            Strand $ownerStrand) {
-        Strand $strand = $ownerStrand;
+            Strand $strand) {
         boolean $result = false;
 
         int $state = 0;
@@ -2916,8 +2915,7 @@ public class $_generated_$0 {
      * TypeChecker.anyToInt, and 0L is only the starting value.
      */
     public static long $gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$maxCount(
-            Strand $ownerStrand) {
-        Strand $strand = $ownerStrand;
+            Strand $strand) {
         long $result = 0L;
 
         int $state = 0;
@@ -2984,8 +2982,7 @@ public class $_generated_$0 {
      * starting value.
      */
     public static BString $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host(
-            Strand $ownerStrand) {
-        Strand $strand = $ownerStrand;
+            Strand $strand) {
         BString $result = null;
 
         int $state = 0;
@@ -3050,8 +3047,7 @@ public class $_generated_$0 {
      * userName follows the same flow as host, reading $ProxyConfig_$rec$ProxyConfig$rec$userName.
      */
     public static BString $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName(
-            Strand $ownerStrand) {
-        Strand $strand = $ownerStrand;
+            Strand $strand) {
         BString $result = null;
 
         int $state = 0;
@@ -3116,8 +3112,7 @@ public class $_generated_$0 {
      * what the default function returns.
      */
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy(
-            Strand $ownerStrand) {
-        Strand $strand = $ownerStrand;
+            Strand $strand) {
         Object $result = null;
 
         int $state = 0;
@@ -3181,8 +3176,7 @@ public class $_generated_$0 {
      * keepAlive follows the same flow as proxy; the Object result is passed through unconverted.
      */
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive(
-            Strand $ownerStrand) {
-        Strand $strand = $ownerStrand;
+            Strand $strand) {
         Object $result = null;
 
         int $state = 0;
@@ -3247,8 +3241,7 @@ public class $_generated_$0 {
      * chunking follows the same flow as proxy; the Object result is passed through unconverted.
      */
     public static Object $gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking(
-            Strand $ownerStrand) {
-        Strand $strand = $ownerStrand;
+            Strand $strand) {
         Object $result = null;
 
         int $state = 0;
@@ -3313,8 +3306,7 @@ public class $_generated_$0 {
      * long.
      */
     public static long $gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize(
-            Strand $ownerStrand) {
-        Strand $strand = $ownerStrand;
+            Strand $strand) {
         long $result = 0L;
 
         int $state = 0;
@@ -3379,8 +3371,7 @@ public class $_generated_$0 {
      * to boolean.
      */
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge(
-            Strand $ownerStrand) {
-        Strand $strand = $ownerStrand;
+            Strand $strand) {
         boolean $result = false;
 
         int $state = 0;
@@ -4416,7 +4407,7 @@ public class $_generated_$0 {
                 // Runs only on the first entry. A resume always restores state 1, so a second
                 // function value is never built for the same call.
                 case 0: {
-                    FPValue $lambda0$$inline$ = new FPValue(
+                    $lambda0$ = new FPValue(
                             ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm$lambda49$,
                             new BFunctionType($_module_constants.$module6, new Parameter[0], null,
                                     $_typeref_type_constants.$typeRefType$SigningAlgorithm, 32L,
@@ -4425,10 +4416,9 @@ public class $_generated_$0 {
                     // Annotations from the jwt module's annotation data are attached before the
                     // function value is first called. Moving the call above this line would run it
                     // without them.
-                    AnnotationUtils.processFPValueAnnotations($lambda0$$inline$,
+                    AnnotationUtils.processFPValueAnnotations($lambda0$,
                             ballerina.jwt._2.$_init.$annotation_data,
                             "$IssuerSignatureConfig_$rec$IssuerSignatureConfig$rec$algorithm");
-                    $lambda0$ = $lambda0$$inline$;
                 }
                 // Case 0 falls through to here without a break, so building the function value and
                 // making the first call happen in one pass.
@@ -4573,16 +4563,15 @@ public class $_generated_$0 {
                 // the call in case 1.
                 case 0:
                     {
-                        FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$defaultTokenExpTime$lambda50$,
+                        defaultFunction = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$defaultTokenExpTime$lambda50$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 PredefinedTypes.TYPE_DECIMAL, 32L,
                                 "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$defaultTokenExpTime"),
                                 null, false);
                         // The annotations are processed under the same name string given to the
                         // function type, so keep the two strings in step.
-                        AnnotationUtils.processFPValueAnnotations(pointer, ballerina.oauth2._2.$_init.$annotation_data,
+                        AnnotationUtils.processFPValueAnnotations(defaultFunction, ballerina.oauth2._2.$_init.$annotation_data,
                                 "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$defaultTokenExpTime");
-                        defaultFunction = pointer;
                     }
                 case 1:
                     // Set before the call so that a yield saves state 1. Resumption then skips
@@ -4663,14 +4652,13 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer$lambda51$,
+                        defaultFunction = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer$lambda51$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 $_union_type_constants.$unionType16, 32L,
                                 "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer"),
                                 null, false);
-                        AnnotationUtils.processFPValueAnnotations(pointer, ballerina.oauth2._2.$_init.$annotation_data,
+                        AnnotationUtils.processFPValueAnnotations(defaultFunction, ballerina.oauth2._2.$_init.$annotation_data,
                                 "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$credentialBearer");
-                        defaultFunction = pointer;
                     }
                 case 1:
                     // Set before the call so that a yield saves state 1 and resumption reuses the
@@ -4740,14 +4728,13 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig$lambda52$,
+                        defaultFunction = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig$lambda52$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
                                 32L, "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig"),
                                 null, false);
-                        AnnotationUtils.processFPValueAnnotations(pointer, ballerina.oauth2._2.$_init.$annotation_data,
+                        AnnotationUtils.processFPValueAnnotations(defaultFunction, ballerina.oauth2._2.$_init.$annotation_data,
                                 "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clientConfig");
-                        defaultFunction = pointer;
                     }
                 case 1:
                     // Set before the call so that a yield saves state 1 and resumption reuses the
@@ -4817,14 +4804,13 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew$lambda53$,
+                        defaultFunction = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew$lambda53$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 PredefinedTypes.TYPE_DECIMAL, 32L,
                                 "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew"), null,
                                 false);
-                        AnnotationUtils.processFPValueAnnotations(pointer, ballerina.oauth2._2.$_init.$annotation_data,
+                        AnnotationUtils.processFPValueAnnotations(defaultFunction, ballerina.oauth2._2.$_init.$annotation_data,
                                 "$ClientCredentialsGrantConfig_$rec$ClientCredentialsGrantConfig$rec$clockSkew");
-                        defaultFunction = pointer;
                     }
                 case 1:
                     // Set before the call so that a yield saves state 1 and resumption reuses the
@@ -4895,13 +4881,12 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer$lambda54$,
+                        defaultFunction = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer$lambda54$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 $_union_type_constants.$unionType16, 32L,
                                 "$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer"), null, false);
-                        AnnotationUtils.processFPValueAnnotations(pointer, ballerina.oauth2._2.$_init.$annotation_data,
+                        AnnotationUtils.processFPValueAnnotations(defaultFunction, ballerina.oauth2._2.$_init.$annotation_data,
                                 "$RefreshConfig_$rec$RefreshConfig$rec$credentialBearer");
-                        defaultFunction = pointer;
                     }
                 case 1:
                     // Set before the call so that a yield saves state 1 and resumption reuses the
@@ -4970,13 +4955,12 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshConfig_$rec$RefreshConfig$rec$clientConfig$lambda55$,
+                        defaultFunction = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshConfig_$rec$RefreshConfig$rec$clientConfig$lambda55$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
                                 32L, "$RefreshConfig_$rec$RefreshConfig$rec$clientConfig"), null, false);
-                        AnnotationUtils.processFPValueAnnotations(pointer, ballerina.oauth2._2.$_init.$annotation_data,
+                        AnnotationUtils.processFPValueAnnotations(defaultFunction, ballerina.oauth2._2.$_init.$annotation_data,
                                 "$RefreshConfig_$rec$RefreshConfig$rec$clientConfig");
-                        defaultFunction = pointer;
                     }
                 case 1:
                     // Set before the call so that a yield saves state 1 and resumption reuses the
@@ -5062,15 +5046,14 @@ public class $_generated_$0 {
                         // A new zero-parameter function value with a decimal return type wraps the
                         // record's default-value lambda. It is built only in state 0; a resumed
                         // call starts in state 1 and reuses the pointer restored from the frame.
-                        FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$defaultTokenExpTime$lambda56$,
+                        functionPointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$defaultTokenExpTime$lambda56$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 PredefinedTypes.TYPE_DECIMAL, 32L,
                                 "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$defaultTokenExpTime"), null, false);
                         // Annotations recorded in the oauth2 module's annotation data are looked
                         // up by the same name that was given to the function type.
-                        AnnotationUtils.processFPValueAnnotations(pointer, ballerina.oauth2._2.$_init.$annotation_data,
+                        AnnotationUtils.processFPValueAnnotations(functionPointer, ballerina.oauth2._2.$_init.$annotation_data,
                                 "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$defaultTokenExpTime");
-                        functionPointer = pointer;
                     }
                 // Case 0 falls through here on purpose, so the call runs in the same pass that
                 // built the pointer.
@@ -5150,13 +5133,12 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer$lambda57$,
+                        functionPointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer$lambda57$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 $_union_type_constants.$unionType16, 32L,
                                 "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer"), null, false);
-                        AnnotationUtils.processFPValueAnnotations(pointer, ballerina.oauth2._2.$_init.$annotation_data,
+                        AnnotationUtils.processFPValueAnnotations(functionPointer, ballerina.oauth2._2.$_init.$annotation_data,
                                 "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$credentialBearer");
-                        functionPointer = pointer;
                     }
                 case 1:
                     state = 1;
@@ -5219,13 +5201,12 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clientConfig$lambda58$,
+                        functionPointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clientConfig$lambda58$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,
                                 32L, "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clientConfig"), null, false);
-                        AnnotationUtils.processFPValueAnnotations(pointer, ballerina.oauth2._2.$_init.$annotation_data,
+                        AnnotationUtils.processFPValueAnnotations(functionPointer, ballerina.oauth2._2.$_init.$annotation_data,
                                 "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clientConfig");
-                        functionPointer = pointer;
                     }
                 case 1:
                     state = 1;
@@ -5288,13 +5269,12 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew$lambda59$,
+                        functionPointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew$lambda59$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 PredefinedTypes.TYPE_DECIMAL, 32L,
                                 "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew"), null, false);
-                        AnnotationUtils.processFPValueAnnotations(pointer, ballerina.oauth2._2.$_init.$annotation_data,
+                        AnnotationUtils.processFPValueAnnotations(functionPointer, ballerina.oauth2._2.$_init.$annotation_data,
                                 "$PasswordGrantConfig_$rec$PasswordGrantConfig$rec$clockSkew");
-                        functionPointer = pointer;
                     }
                 case 1:
                     state = 1;
@@ -5356,14 +5336,13 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime$lambda60$,
+                        functionPointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime$lambda60$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 PredefinedTypes.TYPE_DECIMAL, 32L,
                                 "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime"), null,
                                 false);
-                        AnnotationUtils.processFPValueAnnotations(pointer, ballerina.oauth2._2.$_init.$annotation_data,
+                        AnnotationUtils.processFPValueAnnotations(functionPointer, ballerina.oauth2._2.$_init.$annotation_data,
                                 "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$defaultTokenExpTime");
-                        functionPointer = pointer;
                     }
                 case 1:
                     state = 1;
@@ -5424,14 +5403,13 @@ public class $_generated_$0 {
             switch (state) {
                 case 0:
                     {
-                        FPValue pointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer$lambda61$,
+                        functionPointer = new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer$lambda61$,
                                 new BFunctionType($_module_constants.$module4, new Parameter[0], null,
                                 $_union_type_constants.$unionType16, 32L,
                                 "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer"), null,
                                 false);
-                        AnnotationUtils.processFPValueAnnotations(pointer, ballerina.oauth2._2.$_init.$annotation_data,
+                        AnnotationUtils.processFPValueAnnotations(functionPointer, ballerina.oauth2._2.$_init.$annotation_data,
                                 "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$credentialBearer");
-                        functionPointer = pointer;
                     }
                 case 1:
                     state = 1;
@@ -5516,14 +5494,13 @@ public class $_generated_$0 {
                 // State 0 is a fresh call. It builds the function value and falls through into
                 // state 1 without a break.
                 case 0:
-                    FPValue tempFunc =
+                    $decode$func =
                             new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig$lambda62$,
                             new BFunctionType($_module_constants.$module4,
                             new Parameter[] { }, null,ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,32L, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig"), null, false);
                     // Annotations are attached before the first invocation, using the same name
                     // string given to the function type above.
-                    AnnotationUtils.processFPValueAnnotations(tempFunc, ballerina.oauth2._2.$_init.$annotation_data,"$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig");
-                    $decode$func = tempFunc;
+                    AnnotationUtils.processFPValueAnnotations($decode$func, ballerina.oauth2._2.$_init.$annotation_data,"$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig");
                 // State 1 is both the fall-through from state 0 and the entry point on resume. On
                 // resume the function value comes back from the frame instead of being rebuilt.
                 case 1:
@@ -5603,12 +5580,11 @@ public class $_generated_$0 {
             $decode$loop = false;
             switch ($decode$state) {
                 case 0:
-                    FPValue tempFunc =
+                    $decode$func =
                             new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew$lambda63$,
                             new BFunctionType($_module_constants.$module4,
                             new Parameter[] { }, null,PredefinedTypes.TYPE_DECIMAL,32L, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew"), null, false);
-                    AnnotationUtils.processFPValueAnnotations(tempFunc, ballerina.oauth2._2.$_init.$annotation_data,"$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew");
-                    $decode$func = tempFunc;
+                    AnnotationUtils.processFPValueAnnotations($decode$func, ballerina.oauth2._2.$_init.$annotation_data,"$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew");
                 case 1:
                     $decode$state = 1;
                     // The function's result is converted with TypeChecker.anyToDecimal before
@@ -5673,12 +5649,11 @@ public class $_generated_$0 {
             $decode$loop = false;
             switch ($decode$state) {
                 case 0:
-                    FPValue tempFunc =
+                    $decode$func =
                             new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$SecureSocket_$rec$SecureSocket$rec$disable$lambda64$,
                             new BFunctionType($_module_constants.$module4,
                             new Parameter[] { }, null,PredefinedTypes.TYPE_BOOLEAN,32L, "$SecureSocket_$rec$SecureSocket$rec$disable"), null, false);
-                    AnnotationUtils.processFPValueAnnotations(tempFunc, ballerina.oauth2._2.$_init.$annotation_data,"$SecureSocket_$rec$SecureSocket$rec$disable");
-                    $decode$func = tempFunc;
+                    AnnotationUtils.processFPValueAnnotations($decode$func, ballerina.oauth2._2.$_init.$annotation_data,"$SecureSocket_$rec$SecureSocket$rec$disable");
                 case 1:
                     $decode$state = 1;
                     // The Boolean result is unboxed here, so a null return would throw
@@ -5745,12 +5720,11 @@ public class $_generated_$0 {
             $decode$loop = false;
             switch ($decode$state) {
                 case 0:
-                    FPValue tempFunc =
+                    $decode$func =
                             new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion$lambda65$,
                             new BFunctionType($_module_constants.$module4,
                             new Parameter[] { }, null,$_union_type_constants.$unionType18,32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion"), null, false);
-                    AnnotationUtils.processFPValueAnnotations(tempFunc, ballerina.oauth2._2.$_init.$annotation_data,"$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion");
-                    $decode$func = tempFunc;
+                    AnnotationUtils.processFPValueAnnotations($decode$func, ballerina.oauth2._2.$_init.$annotation_data,"$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion");
                 case 1:
                     $decode$state = 1;
                     $ret$var = (($decode$func.getFunction().apply(
