@@ -137,13 +137,13 @@ public class $_generated_$0 {
         String yieldedStatus = null;
         int rsrcIndex = 0;
         int rsrcCount = 1;
-        int invocationCount;
+        int invocation;
         // A resumeIndex of zero or less means a fresh call. A positive value means an earlier
         // yield left frames on the strand, and this function's frame is on top.
         if (rsrcStrand.resumeIndex <= 0) {
             // Only fresh calls take a new invocation number. The post-increment advances the
             // shared counter for the next call.
-            invocationCount = rsrcStrand.functionInvocation++;
+            invocation = rsrcStrand.functionInvocation++;
         } else {
             // One pending level is used up before popping, so the getter called below sees the
             // count left for its own frame.
@@ -154,7 +154,7 @@ public class $_generated_$0 {
             retVal = rsrcFrame._0;
             rsrcIndex = rsrcFrame.state;
             // A resumed run keeps its first invocation number instead of drawing a new one.
-            invocationCount = rsrcFrame.functionInvocation;
+            invocation = rsrcFrame.functionInvocation;
         }
         // This check runs after the frame is restored, so a cancelled strand throws on both fresh
         // and resumed calls. A popped frame is not pushed back.
@@ -192,7 +192,7 @@ public class $_generated_$0 {
                     $frame$$gen$$rec$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_$rec$timeToLive currentFrame = new $frame$$gen$$rec$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_$rec$timeToLive();
                     currentFrame._0 = retVal;
                     currentFrame.state = rsrcIndex;
-                    currentFrame.functionInvocation = invocationCount;
+                    currentFrame.functionInvocation = invocation;
                     currentFrame.yieldLocation = yieldedFrom;
                     currentFrame.yieldStatus = yieldedStatus;
                     // This frame is pushed after the getter's frame, so on resume it is popped
@@ -229,16 +229,16 @@ public class $_generated_$0 {
         String yieldedStatus = null;
         int rsrcIndex = 0;
         int rsrcCount = 1;
-        int invocationCount;
+        int invocation;
         if (rsrcStrand.resumeIndex <= 0) {
-            invocationCount = rsrcStrand.functionInvocation++;
+            invocation = rsrcStrand.functionInvocation++;
         } else {
             rsrcStrand.resumeIndex--;
             // This frame sits above the getter's own frame on the strand stack.
             $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions rsrcFrame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions) rsrcStrand.frames.pop();
             retVal = rsrcFrame._0;
             rsrcIndex = rsrcFrame.state;
-            invocationCount = rsrcFrame.functionInvocation;
+            invocation = rsrcFrame.functionInvocation;
         }
         if (rsrcStrand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -264,7 +264,7 @@ public class $_generated_$0 {
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions();
                     currentFrame._0 = retVal;
                     currentFrame.state = rsrcIndex;
-                    currentFrame.functionInvocation = invocationCount;
+                    currentFrame.functionInvocation = invocation;
                     currentFrame.yieldLocation = yieldedFrom;
                     currentFrame.yieldStatus = yieldedStatus;
                     // This frame is pushed after the getter's frame, so on resume it is popped
@@ -295,16 +295,16 @@ public class $_generated_$0 {
         String yieldedStatus = null;
         int rsrcIndex = 0;
         int rsrcCount = 1;
-        int invocationCount;
+        int invocation;
         if (rsrcStrand.resumeIndex <= 0) {
-            invocationCount = rsrcStrand.functionInvocation++;
+            invocation = rsrcStrand.functionInvocation++;
         } else {
             rsrcStrand.resumeIndex--;
             // This frame sits above the getter's own frame on the strand stack.
             $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type rsrcFrame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type) rsrcStrand.frames.pop();
             retVal = rsrcFrame._0;
             rsrcIndex = rsrcFrame.state;
-            invocationCount = rsrcFrame.functionInvocation;
+            invocation = rsrcFrame.functionInvocation;
         }
         if (rsrcStrand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -330,7 +330,7 @@ public class $_generated_$0 {
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type();
                     currentFrame._0 = retVal;
                     currentFrame.state = rsrcIndex;
-                    currentFrame.functionInvocation = invocationCount;
+                    currentFrame.functionInvocation = invocation;
                     currentFrame.yieldLocation = yieldedFrom;
                     currentFrame.yieldStatus = yieldedStatus;
                     rsrcStrand.frames.push(currentFrame);
@@ -359,15 +359,15 @@ public class $_generated_$0 {
         String yieldedStatus = null;
         int rsrcIndex = 0;
         int rsrcCount = 1;
-        int invocationCount;
+        int invocation;
         if (rsrcStrand.resumeIndex <= 0) {
-            invocationCount = rsrcStrand.functionInvocation++;
+            invocation = rsrcStrand.functionInvocation++;
         } else {
             rsrcStrand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName rsrcFrame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName) rsrcStrand.frames.pop();
             retVal = rsrcFrame._0;
             rsrcIndex = rsrcFrame.state;
-            invocationCount = rsrcFrame.functionInvocation;
+            invocation = rsrcFrame.functionInvocation;
         }
         if (rsrcStrand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -396,7 +396,7 @@ public class $_generated_$0 {
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName();
                     currentFrame._0 = retVal;
                     currentFrame.state = rsrcIndex;
-                    currentFrame.functionInvocation = invocationCount;
+                    currentFrame.functionInvocation = invocation;
                     currentFrame.yieldLocation = yieldedFrom;
                     currentFrame.yieldStatus = yieldedStatus;
                     rsrcStrand.frames.push(currentFrame);
@@ -425,15 +425,15 @@ public class $_generated_$0 {
         String yieldedStatus = null;
         int rsrcIndex = 0;
         int rsrcCount = 1;
-        int invocationCount;
+        int invocation;
         if (rsrcStrand.resumeIndex <= 0) {
-            invocationCount = rsrcStrand.functionInvocation++;
+            invocation = rsrcStrand.functionInvocation++;
         } else {
             rsrcStrand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession rsrcFrame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession) rsrcStrand.frames.pop();
             retVal = rsrcFrame._0;
             rsrcIndex = rsrcFrame.state;
-            invocationCount = rsrcFrame.functionInvocation;
+            invocation = rsrcFrame.functionInvocation;
         }
         if (rsrcStrand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -460,7 +460,7 @@ public class $_generated_$0 {
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession();
                     currentFrame._0 = retVal;
                     currentFrame.state = rsrcIndex;
-                    currentFrame.functionInvocation = invocationCount;
+                    currentFrame.functionInvocation = invocation;
                     currentFrame.yieldLocation = yieldedFrom;
                     currentFrame.yieldStatus = yieldedStatus;
                     rsrcStrand.frames.push(currentFrame);
@@ -489,15 +489,15 @@ public class $_generated_$0 {
         String yieldedStatus = null;
         int rsrcIndex = 0;
         int rsrcCount = 1;
-        int invocationCount;
+        int invocation;
         if (rsrcStrand.resumeIndex <= 0) {
-            invocationCount = rsrcStrand.functionInvocation++;
+            invocation = rsrcStrand.functionInvocation++;
         } else {
             rsrcStrand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable rsrcFrame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable) rsrcStrand.frames.pop();
             retVal = rsrcFrame._0;
             rsrcIndex = rsrcFrame.state;
-            invocationCount = rsrcFrame.functionInvocation;
+            invocation = rsrcFrame.functionInvocation;
         }
         if (rsrcStrand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -524,7 +524,7 @@ public class $_generated_$0 {
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable();
                     currentFrame._0 = retVal;
                     currentFrame.state = rsrcIndex;
-                    currentFrame.functionInvocation = invocationCount;
+                    currentFrame.functionInvocation = invocation;
                     currentFrame.yieldLocation = yieldedFrom;
                     currentFrame.yieldStatus = yieldedStatus;
                     rsrcStrand.frames.push(currentFrame);
@@ -553,16 +553,16 @@ public class $_generated_$0 {
         String yieldedStatus = null;
         int rsrcIndex = 0;
         int rsrcCount = 1;
-        int invocationCount;
+        int invocation;
         if (rsrcStrand.resumeIndex <= 0) {
-            invocationCount = rsrcStrand.functionInvocation++;
+            invocation = rsrcStrand.functionInvocation++;
         } else {
             rsrcStrand.resumeIndex--;
             // This frame sits above the getter's own frame on the strand stack.
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password rsrcFrame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password) rsrcStrand.frames.pop();
             retVal = rsrcFrame._0;
             rsrcIndex = rsrcFrame.state;
-            invocationCount = rsrcFrame.functionInvocation;
+            invocation = rsrcFrame.functionInvocation;
         }
         if (rsrcStrand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -588,7 +588,7 @@ public class $_generated_$0 {
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password();
                     currentFrame._0 = retVal;
                     currentFrame.state = rsrcIndex;
-                    currentFrame.functionInvocation = invocationCount;
+                    currentFrame.functionInvocation = invocation;
                     currentFrame.yieldLocation = yieldedFrom;
                     currentFrame.yieldStatus = yieldedStatus;
                     rsrcStrand.frames.push(currentFrame);
@@ -615,16 +615,16 @@ public class $_generated_$0 {
         String yieldedStatus = null;
         int rsrcIndex = 0;
         int rsrcCount = 1;
-        int invocationCount;
+        int invocation;
         if (rsrcStrand.resumeIndex <= 0) {
-            invocationCount = rsrcStrand.functionInvocation++;
+            invocation = rsrcStrand.functionInvocation++;
         } else {
             rsrcStrand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port rsrcFrame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port) rsrcStrand.frames.pop();
             // A resumed call restores the saved value and state instead of starting over.
             retVal = rsrcFrame._0;
             rsrcIndex = rsrcFrame.state;
-            invocationCount = rsrcFrame.functionInvocation;
+            invocation = rsrcFrame.functionInvocation;
         }
         if (rsrcStrand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -650,7 +650,7 @@ public class $_generated_$0 {
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port();
                     currentFrame._0 = retVal;
                     currentFrame.state = rsrcIndex;
-                    currentFrame.functionInvocation = invocationCount;
+                    currentFrame.functionInvocation = invocation;
                     currentFrame.yieldLocation = yieldedFrom;
                     currentFrame.yieldStatus = yieldedStatus;
                     // This frame is pushed after the getter's frame, so on resume it is popped
@@ -1151,12 +1151,12 @@ public class $_generated_$0 {
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $resumeIndex;
+        int $invocation;
         // resumeIndex counts frames still waiting to be popped on this strand, and zero or below
         // means a fresh call. A fresh call takes a new invocation number: with functionInvocation
         // at 3, this call gets 3 and 4 is left for the next.
         if ($ownerStrand.resumeIndex <= 0) {
-            $resumeIndex = $ownerStrand.functionInvocation++;
+            $invocation = $ownerStrand.functionInvocation++;
         } else {
             // One pending frame is consumed before the pop, so the callee sees one fewer when it
             // is called again below. With resumeIndex at 1 it becomes 0, and the callee starts
@@ -1170,7 +1170,7 @@ public class $_generated_$0 {
             $state = $frame.state;
             // The original invocation number is kept across suspensions rather than taking a new
             // one.
-            $resumeIndex = $frame.functionInvocation;
+            $invocation = $frame.functionInvocation;
         }
         // This is checked after the frame is restored, so a cancelled strand still removes this
         // method's frame before the error is thrown.
@@ -1207,7 +1207,7 @@ public class $_generated_$0 {
                     $frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058RetryConfig___readonly_$rec$maxWaitInterval();
                     $frame._0 = $returnValue;
                     $frame.state = $state;
-                    $frame.functionInvocation = $resumeIndex;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $ownerStrand.frames.push($frame);
@@ -1235,15 +1235,15 @@ public class $_generated_$0 {
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $resumeIndex;
+        int $invocation;
         if ($ownerStrand.resumeIndex <= 0) {
-            $resumeIndex = $ownerStrand.functionInvocation++;
+            $invocation = $ownerStrand.functionInvocation++;
         } else {
             $ownerStrand.resumeIndex--;
             $frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxCookiesPerDomain) $ownerStrand.frames.pop();
             $returnValue = $frame._0;
             $state = $frame.state;
-            $resumeIndex = $frame.functionInvocation;
+            $invocation = $frame.functionInvocation;
         }
         if ($ownerStrand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -1266,7 +1266,7 @@ public class $_generated_$0 {
                     $frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxCookiesPerDomain();
                     $frame._0 = $returnValue;
                     $frame.state = $state;
-                    $frame.functionInvocation = $resumeIndex;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $ownerStrand.frames.push($frame);
@@ -1291,15 +1291,15 @@ public class $_generated_$0 {
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $resumeIndex;
+        int $invocation;
         if ($ownerStrand.resumeIndex <= 0) {
-            $resumeIndex = $ownerStrand.functionInvocation++;
+            $invocation = $ownerStrand.functionInvocation++;
         } else {
             $ownerStrand.resumeIndex--;
             $frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxTotalCookieCount) $ownerStrand.frames.pop();
             $returnValue = $frame._0;
             $state = $frame.state;
-            $resumeIndex = $frame.functionInvocation;
+            $invocation = $frame.functionInvocation;
         }
         if ($ownerStrand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -1320,7 +1320,7 @@ public class $_generated_$0 {
                     $frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$maxTotalCookieCount();
                     $frame._0 = $returnValue;
                     $frame.state = $state;
-                    $frame.functionInvocation = $resumeIndex;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $ownerStrand.frames.push($frame);
@@ -1345,15 +1345,15 @@ public class $_generated_$0 {
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $resumeIndex;
+        int $invocation;
         if ($ownerStrand.resumeIndex <= 0) {
-            $resumeIndex = $ownerStrand.functionInvocation++;
+            $invocation = $ownerStrand.functionInvocation++;
         } else {
             $ownerStrand.resumeIndex--;
             $frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$enabled) $ownerStrand.frames.pop();
             $returnValue = $frame._0;
             $state = $frame.state;
-            $resumeIndex = $frame.functionInvocation;
+            $invocation = $frame.functionInvocation;
         }
         if ($ownerStrand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -1376,7 +1376,7 @@ public class $_generated_$0 {
                     $frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$enabled();
                     $frame._0 = $returnValue;
                     $frame.state = $state;
-                    $frame.functionInvocation = $resumeIndex;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $ownerStrand.frames.push($frame);
@@ -1401,15 +1401,15 @@ public class $_generated_$0 {
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $resumeIndex;
+        int $invocation;
         if ($ownerStrand.resumeIndex <= 0) {
-            $resumeIndex = $ownerStrand.functionInvocation++;
+            $invocation = $ownerStrand.functionInvocation++;
         } else {
             $ownerStrand.resumeIndex--;
             $frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$blockThirdPartyCookies) $ownerStrand.frames.pop();
             $returnValue = $frame._0;
             $state = $frame.state;
-            $resumeIndex = $frame.functionInvocation;
+            $invocation = $frame.functionInvocation;
         }
         if ($ownerStrand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -1431,7 +1431,7 @@ public class $_generated_$0 {
                     $frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058CookieConfig___readonly_$rec$blockThirdPartyCookies();
                     $frame._0 = $returnValue;
                     $frame.state = $state;
-                    $frame.functionInvocation = $resumeIndex;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $ownerStrand.frames.push($frame);
@@ -1456,15 +1456,15 @@ public class $_generated_$0 {
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $resumeIndex;
+        int $invocation;
         if ($ownerStrand.resumeIndex <= 0) {
-            $resumeIndex = $ownerStrand.functionInvocation++;
+            $invocation = $ownerStrand.functionInvocation++;
         } else {
             $ownerStrand.resumeIndex--;
             $frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxEntityBodySize) $ownerStrand.frames.pop();
             $returnValue = $frame._0;
             $state = $frame.state;
-            $resumeIndex = $frame.functionInvocation;
+            $invocation = $frame.functionInvocation;
         }
         if ($ownerStrand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -1485,7 +1485,7 @@ public class $_generated_$0 {
                     $frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxEntityBodySize();
                     $frame._0 = $returnValue;
                     $frame.state = $state;
-                    $frame.functionInvocation = $resumeIndex;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $ownerStrand.frames.push($frame);
@@ -1510,15 +1510,15 @@ public class $_generated_$0 {
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $resumeIndex;
+        int $invocation;
         if ($ownerStrand.resumeIndex <= 0) {
-            $resumeIndex = $ownerStrand.functionInvocation++;
+            $invocation = $ownerStrand.functionInvocation++;
         } else {
             $ownerStrand.resumeIndex--;
             $frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength) $ownerStrand.frames.pop();
             $returnValue = $frame._0;
             $state = $frame.state;
-            $resumeIndex = $frame.functionInvocation;
+            $invocation = $frame.functionInvocation;
         }
         if ($ownerStrand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -1539,7 +1539,7 @@ public class $_generated_$0 {
                     $frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxStatusLineLength();
                     $frame._0 = $returnValue;
                     $frame.state = $state;
-                    $frame.functionInvocation = $resumeIndex;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $ownerStrand.frames.push($frame);
@@ -1564,15 +1564,15 @@ public class $_generated_$0 {
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $resumeIndex;
+        int $invocation;
         if ($ownerStrand.resumeIndex <= 0) {
-            $resumeIndex = $ownerStrand.functionInvocation++;
+            $invocation = $ownerStrand.functionInvocation++;
         } else {
             $ownerStrand.resumeIndex--;
             $frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize) $ownerStrand.frames.pop();
             $returnValue = $frame._0;
             $state = $frame.state;
-            $resumeIndex = $frame.functionInvocation;
+            $invocation = $frame.functionInvocation;
         }
         if ($ownerStrand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -1593,7 +1593,7 @@ public class $_generated_$0 {
                     $frame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ResponseLimitConfigs___readonly_$rec$maxHeaderSize();
                     $frame._0 = $returnValue;
                     $frame.state = $state;
-                    $frame.functionInvocation = $resumeIndex;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $ownerStrand.frames.push($frame);
@@ -1622,7 +1622,7 @@ public class $_generated_$0 {
 
         boolean $returnVal = false;
         int $state = 0;
-        int $j = 1;
+        int $looping = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
         boolean $returnFlag = false;
@@ -1657,10 +1657,10 @@ public class $_generated_$0 {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        // $j is cleared on entry, so the body runs once. The continue after saving a frame
+        // $looping is cleared on entry, so the body runs once. The continue after saving a frame
         // therefore leaves the loop rather than repeating it.
-        while ($j != 0) {
-            $j = 0;
+        while ($looping != 0) {
+            $looping = 0;
             switch ($state) {
                     // State 0 falls into state 1, so a new call and a resumed call take the same
                     // path through the callee invocation.
@@ -1723,7 +1723,7 @@ public class $_generated_$0 {
 
         long $returnVal = 0;
         int $state = 0;
-        int $j = 1;
+        int $looping = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
         boolean $returnFlag = false;
@@ -1745,8 +1745,8 @@ public class $_generated_$0 {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while ($j != 0) {
-            $j = 0;
+        while ($looping != 0) {
+            $looping = 0;
             switch ($state) {
                     case 0:
                         case 1:
@@ -1793,7 +1793,7 @@ public class $_generated_$0 {
 
         boolean $returnVal = false;
         int $state = 0;
-        int $j = 1;
+        int $looping = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
         boolean $returnFlag = false;
@@ -1815,8 +1815,8 @@ public class $_generated_$0 {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while ($j != 0) {
-            $j = 0;
+        while ($looping != 0) {
+            $looping = 0;
             switch ($state) {
                     case 0:
                         case 1:
@@ -1860,7 +1860,7 @@ public class $_generated_$0 {
 
         long $returnVal = 0;
         int $state = 0;
-        int $j = 1;
+        int $looping = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
         boolean $returnFlag = false;
@@ -1882,8 +1882,8 @@ public class $_generated_$0 {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while ($j != 0) {
-            $j = 0;
+        while ($looping != 0) {
+            $looping = 0;
             switch ($state) {
                     case 0:
                         case 1:
@@ -1928,7 +1928,7 @@ public class $_generated_$0 {
 
         DecimalValue $returnVal = null;
         int $state = 0;
-        int $j = 1;
+        int $looping = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
         boolean $returnFlag = false;
@@ -1950,8 +1950,8 @@ public class $_generated_$0 {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while ($j != 0) {
-            $j = 0;
+        while ($looping != 0) {
+            $looping = 0;
             switch ($state) {
                     case 0:
                         case 1:
@@ -1998,7 +1998,7 @@ public class $_generated_$0 {
 
         boolean $returnVal = false;
         int $state = 0;
-        int $j = 1;
+        int $looping = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
         boolean $returnFlag = false;
@@ -2020,8 +2020,8 @@ public class $_generated_$0 {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while ($j != 0) {
-            $j = 0;
+        while ($looping != 0) {
+            $looping = 0;
             switch ($state) {
                     case 0:
                         case 1:
@@ -2065,7 +2065,7 @@ public class $_generated_$0 {
 
         MapValue $returnVal = null;
         int $state = 0;
-        int $j = 1;
+        int $looping = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
         boolean $returnFlag = false;
@@ -2087,8 +2087,8 @@ public class $_generated_$0 {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while ($j != 0) {
-            $j = 0;
+        while ($looping != 0) {
+            $looping = 0;
             switch ($state) {
                     case 0:
                         case 1:
@@ -2135,7 +2135,7 @@ public class $_generated_$0 {
 
         MapValue $returnVal = null;
         int $state = 0;
-        int $j = 1;
+        int $looping = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
         boolean $returnFlag = false;
@@ -2157,8 +2157,8 @@ public class $_generated_$0 {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while ($j != 0) {
-            $j = 0;
+        while ($looping != 0) {
+            $looping = 0;
             switch ($state) {
                     case 0:
                         case 1:
@@ -2201,7 +2201,7 @@ public class $_generated_$0 {
 
         Object $returnVal = null;
         int $state = 0;
-        int $j = 1;
+        int $looping = 1;
         String $yieldLocation = null;
         String $yieldStatus = null;
         boolean $returnFlag = false;
@@ -2223,8 +2223,8 @@ public class $_generated_$0 {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while ($j != 0) {
-            $j = 0;
+        while ($looping != 0) {
+            $looping = 0;
             switch ($state) {
                     case 0:
                         case 1:
@@ -2823,10 +2823,10 @@ public class $_generated_$0 {
         boolean $result = false;
 
         int $state = 0;
-        int $t = 1;
+        int $looping = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
-        int $currentFrame$;
+        int $invocation$;
 
         // A positive resumeIndex means this strand is being replayed after a yield, so the top
         // frame must be the one this method pushed. Frames form a stack, so nested calls resume in
@@ -2834,7 +2834,7 @@ public class $_generated_$0 {
         if ($strand.resumeIndex <= 0) {
             // A fresh entry takes the next invocation number from the strand counter. A resumed
             // entry reuses the saved number instead, so it stays stable across a yield.
-            $currentFrame$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             // Decrement before popping so resumeIndex keeps matching the number of frames still
             // waiting to be restored.
@@ -2844,7 +2844,7 @@ public class $_generated_$0 {
                             $strand.frames.pop();
             $result = frame$._0;
             $state = frame$.state;
-            $currentFrame$ = frame$.functionInvocation;
+            $invocation$ = frame$.functionInvocation;
         }
 
         // Checked after restoring, so a cancelled strand stops both on first entry and on resume.
@@ -2852,11 +2852,11 @@ public class $_generated_$0 {
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // The body runs once: $t is cleared on entry and never set again. The continue in the
+        // The body runs once: $looping is cleared on entry and never set again. The continue in the
         // default branch therefore leaves the loop and reaches the final return instead of
         // retrying.
-        while ($t != 0) {
-            $t = 0;
+        while ($looping != 0) {
+            $looping = 0;
             switch ($state) {
                 case 0:
                 case 1:
@@ -2889,7 +2889,7 @@ public class $_generated_$0 {
                             new $frame$$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$allowAuthHeaders();
                     $frame$._0 = $result;
                     $frame$.state = $state;
-                    $frame$.functionInvocation = $currentFrame$;
+                    $frame$.functionInvocation = $invocation$;
                     $frame$.yieldLocation = yieldLocation$;
                     $frame$.yieldStatus = yieldStatus$;
                     $strand.frames.push($frame$);
@@ -2919,13 +2919,13 @@ public class $_generated_$0 {
         long $result = 0L;
 
         int $state = 0;
-        int $t = 1;
+        int $looping = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
-        int $currentFrame$;
+        int $invocation$;
 
         if ($strand.resumeIndex <= 0) {
-            $currentFrame$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$maxCount frame$ =
@@ -2933,14 +2933,14 @@ public class $_generated_$0 {
                             $strand.frames.pop();
             $result = frame$._0;
             $state = frame$.state;
-            $currentFrame$ = frame$.functionInvocation;
+            $invocation$ = frame$.functionInvocation;
         }
 
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($t != 0) {
-            $t = 0;
+        while ($looping != 0) {
+            $looping = 0;
             switch ($state) {
                 case 0:
                 case 1:
@@ -2962,7 +2962,7 @@ public class $_generated_$0 {
                             new $frame$$gen$$rec$_ballerina_0047http_00582_0058FollowRedirects___readonly_$rec$maxCount();
                     $frame$._0 = $result;
                     $frame$.state = $state;
-                    $frame$.functionInvocation = $currentFrame$;
+                    $frame$.functionInvocation = $invocation$;
                     $frame$.yieldLocation = yieldLocation$;
                     $frame$.yieldStatus = yieldStatus$;
                     $strand.frames.push($frame$);
@@ -2986,27 +2986,27 @@ public class $_generated_$0 {
         BString $result = null;
 
         int $state = 0;
-        int $t = 1;
+        int $looping = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
-        int $currentFrame$;
+        int $invocation$;
 
         if ($strand.resumeIndex <= 0) {
-            $currentFrame$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host frame$ =
                     ($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host) $strand.frames.pop();
             $result = frame$._0;
             $state = frame$.state;
-            $currentFrame$ = frame$.functionInvocation;
+            $invocation$ = frame$.functionInvocation;
         }
 
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($t != 0) {
-            $t = 0;
+        while ($looping != 0) {
+            $looping = 0;
             switch ($state) {
                 case 0:
                 case 1:
@@ -3028,7 +3028,7 @@ public class $_generated_$0 {
                             new $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$host();
                     $frame$._0 = $result;
                     $frame$.state = $state;
-                    $frame$.functionInvocation = $currentFrame$;
+                    $frame$.functionInvocation = $invocation$;
                     $frame$.yieldLocation = yieldLocation$;
                     $frame$.yieldStatus = yieldStatus$;
                     $strand.frames.push($frame$);
@@ -3051,13 +3051,13 @@ public class $_generated_$0 {
         BString $result = null;
 
         int $state = 0;
-        int $t = 1;
+        int $looping = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
-        int $currentFrame$;
+        int $invocation$;
 
         if ($strand.resumeIndex <= 0) {
-            $currentFrame$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName frame$ =
@@ -3065,14 +3065,14 @@ public class $_generated_$0 {
                             $strand.frames.pop();
             $result = frame$._0;
             $state = frame$.state;
-            $currentFrame$ = frame$.functionInvocation;
+            $invocation$ = frame$.functionInvocation;
         }
 
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($t != 0) {
-            $t = 0;
+        while ($looping != 0) {
+            $looping = 0;
             switch ($state) {
                 case 0:
                 case 1:
@@ -3092,7 +3092,7 @@ public class $_generated_$0 {
                             new $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$userName();
                     $frame$._0 = $result;
                     $frame$.state = $state;
-                    $frame$.functionInvocation = $currentFrame$;
+                    $frame$.functionInvocation = $invocation$;
                     $frame$.yieldLocation = yieldLocation$;
                     $frame$.yieldStatus = yieldStatus$;
                     $strand.frames.push($frame$);
@@ -3116,13 +3116,13 @@ public class $_generated_$0 {
         Object $result = null;
 
         int $state = 0;
-        int $t = 1;
+        int $looping = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
-        int $currentFrame$;
+        int $invocation$;
 
         if ($strand.resumeIndex <= 0) {
-            $currentFrame$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy frame$ =
@@ -3130,14 +3130,14 @@ public class $_generated_$0 {
                             $strand.frames.pop();
             $result = frame$._0;
             $state = frame$.state;
-            $currentFrame$ = frame$.functionInvocation;
+            $invocation$ = frame$.functionInvocation;
         }
 
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($t != 0) {
-            $t = 0;
+        while ($looping != 0) {
+            $looping = 0;
             switch ($state) {
                 case 0:
                 case 1:
@@ -3157,7 +3157,7 @@ public class $_generated_$0 {
                             new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$proxy();
                     $frame$._0 = $result;
                     $frame$.state = $state;
-                    $frame$.functionInvocation = $currentFrame$;
+                    $frame$.functionInvocation = $invocation$;
                     $frame$.yieldLocation = yieldLocation$;
                     $frame$.yieldStatus = yieldStatus$;
                     $strand.frames.push($frame$);
@@ -3180,13 +3180,13 @@ public class $_generated_$0 {
         Object $result = null;
 
         int $state = 0;
-        int $t = 1;
+        int $looping = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
-        int $currentFrame$;
+        int $invocation$;
 
         if ($strand.resumeIndex <= 0) {
-            $currentFrame$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive frame$ =
@@ -3194,14 +3194,14 @@ public class $_generated_$0 {
                             $strand.frames.pop();
             $result = frame$._0;
             $state = frame$.state;
-            $currentFrame$ = frame$.functionInvocation;
+            $invocation$ = frame$.functionInvocation;
         }
 
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($t != 0) {
-            $t = 0;
+        while ($looping != 0) {
+            $looping = 0;
             switch ($state) {
                 case 0:
                 case 1:
@@ -3222,7 +3222,7 @@ public class $_generated_$0 {
                             new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$keepAlive();
                     $frame$._0 = $result;
                     $frame$.state = $state;
-                    $frame$.functionInvocation = $currentFrame$;
+                    $frame$.functionInvocation = $invocation$;
                     $frame$.yieldLocation = yieldLocation$;
                     $frame$.yieldStatus = yieldStatus$;
                     $strand.frames.push($frame$);
@@ -3245,13 +3245,13 @@ public class $_generated_$0 {
         Object $result = null;
 
         int $state = 0;
-        int $t = 1;
+        int $looping = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
-        int $currentFrame$;
+        int $invocation$;
 
         if ($strand.resumeIndex <= 0) {
-            $currentFrame$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking frame$ =
@@ -3259,14 +3259,14 @@ public class $_generated_$0 {
                             $strand.frames.pop();
             $result = frame$._0;
             $state = frame$.state;
-            $currentFrame$ = frame$.functionInvocation;
+            $invocation$ = frame$.functionInvocation;
         }
 
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($t != 0) {
-            $t = 0;
+        while ($looping != 0) {
+            $looping = 0;
             switch ($state) {
                 case 0:
                 case 1:
@@ -3286,7 +3286,7 @@ public class $_generated_$0 {
                             new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp1Settings___readonly_$rec$chunking();
                     $frame$._0 = $result;
                     $frame$.state = $state;
-                    $frame$.functionInvocation = $currentFrame$;
+                    $frame$.functionInvocation = $invocation$;
                     $frame$.yieldLocation = yieldLocation$;
                     $frame$.yieldStatus = yieldStatus$;
                     $strand.frames.push($frame$);
@@ -3310,13 +3310,13 @@ public class $_generated_$0 {
         long $result = 0L;
 
         int $state = 0;
-        int $t = 1;
+        int $looping = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
-        int $currentFrame$;
+        int $invocation$;
 
         if ($strand.resumeIndex <= 0) {
-            $currentFrame$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize frame$ =
@@ -3324,14 +3324,14 @@ public class $_generated_$0 {
                             $strand.frames.pop();
             $result = frame$._0;
             $state = frame$.state;
-            $currentFrame$ = frame$.functionInvocation;
+            $invocation$ = frame$.functionInvocation;
         }
 
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($t != 0) {
-            $t = 0;
+        while ($looping != 0) {
+            $looping = 0;
             switch ($state) {
                 case 0:
                 case 1:
@@ -3351,7 +3351,7 @@ public class $_generated_$0 {
                             new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2InitialWindowSize();
                     $frame$._0 = $result;
                     $frame$.state = $state;
-                    $frame$.functionInvocation = $currentFrame$;
+                    $frame$.functionInvocation = $invocation$;
                     $frame$.yieldLocation = yieldLocation$;
                     $frame$.yieldStatus = yieldStatus$;
                     $strand.frames.push($frame$);
@@ -3375,13 +3375,13 @@ public class $_generated_$0 {
         boolean $result = false;
 
         int $state = 0;
-        int $t = 1;
+        int $looping = 1;
         String yieldLocation$ = null;
         String yieldStatus$ = null;
-        int $currentFrame$;
+        int $invocation$;
 
         if ($strand.resumeIndex <= 0) {
-            $currentFrame$ = $strand.functionInvocation++;
+            $invocation$ = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
             $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge frame$ =
@@ -3389,14 +3389,14 @@ public class $_generated_$0 {
                             $strand.frames.pop();
             $result = frame$._0;
             $state = frame$.state;
-            $currentFrame$ = frame$.functionInvocation;
+            $invocation$ = frame$.functionInvocation;
         }
 
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($t != 0) {
-            $t = 0;
+        while ($looping != 0) {
+            $looping = 0;
             switch ($state) {
                 case 0:
                 case 1:
@@ -3416,7 +3416,7 @@ public class $_generated_$0 {
                             new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientHttp2Settings___readonly_$rec$http2PriorKnowledge();
                     $frame$._0 = $result;
                     $frame$.state = $state;
-                    $frame$.functionInvocation = $currentFrame$;
+                    $frame$.functionInvocation = $invocation$;
                     $frame$.yieldLocation = yieldLocation$;
                     $frame$.yieldStatus = yieldStatus$;
                     $strand.frames.push($frame$);
@@ -4007,7 +4007,7 @@ public class $_generated_$0 {
             Strand $ballerinaStrand$) {
         DecimalValue $returnValue$ = null;
         int $stateVar$ = 0;
-        boolean $break$ = true;
+        boolean $looping$ = true;
         String $location$ = null;
         String $currentStatus$ = null;
         int $callableUnitInvocationCnt$ = 0;
@@ -4034,8 +4034,8 @@ public class $_generated_$0 {
         if ($ballerinaStrand$.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($break$) {
-            $break$ = false;
+        while ($looping$) {
+            $looping$ = false;
             switch ($stateVar$) {
                 case 0:
                 case 1:
@@ -4068,7 +4068,7 @@ public class $_generated_$0 {
                     // Counting the pushed frame is what sends the next entry into this method down
                     // the restore branch.
                     $ballerinaStrand$.resumeIndex++;
-                    // $break$ is already false, so this ends the loop and reaches the final
+                    // $looping$ is already false, so this ends the loop and reaches the final
                     // return. The value returned here comes from a paused call, so the caller has
                     // to check isYielded before using it.
                     continue;
@@ -4089,7 +4089,7 @@ public class $_generated_$0 {
             Strand $ballerinaStrand$) {
         double $returnValue$ = 0.0;
         int $stateVar$ = 0;
-        boolean $break$ = true;
+        boolean $looping$ = true;
         String $location$ = null;
         String $currentStatus$ = null;
         int $callableUnitInvocationCnt$ = 0;
@@ -4107,8 +4107,8 @@ public class $_generated_$0 {
         if ($ballerinaStrand$.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($break$) {
-            $break$ = false;
+        while ($looping$) {
+            $looping$ = false;
             switch ($stateVar$) {
                 case 0:
                 case 1:
@@ -4148,7 +4148,7 @@ public class $_generated_$0 {
             Strand $ballerinaStrand$) {
         boolean $returnValue$ = false;
         int $stateVar$ = 0;
-        boolean $break$ = true;
+        boolean $looping$ = true;
         String $location$ = null;
         String $currentStatus$ = null;
         int $callableUnitInvocationCnt$ = 0;
@@ -4165,8 +4165,8 @@ public class $_generated_$0 {
         if ($ballerinaStrand$.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($break$) {
-            $break$ = false;
+        while ($looping$) {
+            $looping$ = false;
             switch ($stateVar$) {
                 case 0:
                 case 1:
@@ -4208,7 +4208,7 @@ public class $_generated_$0 {
             Strand $ballerinaStrand$) {
         boolean $returnValue$ = false;
         int $stateVar$ = 0;
-        boolean $break$ = true;
+        boolean $looping$ = true;
         String $location$ = null;
         String $currentStatus$ = null;
         int $callableUnitInvocationCnt$ = 0;
@@ -4225,8 +4225,8 @@ public class $_generated_$0 {
         if ($ballerinaStrand$.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($break$) {
-            $break$ = false;
+        while ($looping$) {
+            $looping$ = false;
             switch ($stateVar$) {
                 case 0:
                 case 1:
@@ -4264,7 +4264,7 @@ public class $_generated_$0 {
             Strand $ballerinaStrand$) {
         long $returnValue$ = 0;
         int $stateVar$ = 0;
-        boolean $break$ = true;
+        boolean $looping$ = true;
         String $location$ = null;
         String $currentStatus$ = null;
         int $callableUnitInvocationCnt$ = 0;
@@ -4281,8 +4281,8 @@ public class $_generated_$0 {
         if ($ballerinaStrand$.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($break$) {
-            $break$ = false;
+        while ($looping$) {
+            $looping$ = false;
             switch ($stateVar$) {
                 case 0:
                 case 1:
@@ -4324,7 +4324,7 @@ public class $_generated_$0 {
             Strand $ballerinaStrand$) {
         Object $returnValue$ = null;
         int $stateVar$ = 0;
-        boolean $break$ = true;
+        boolean $looping$ = true;
         String $location$ = null;
         String $currentStatus$ = null;
         int $callableUnitInvocationCnt$ = 0;
@@ -4341,8 +4341,8 @@ public class $_generated_$0 {
         if ($ballerinaStrand$.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($break$) {
-            $break$ = false;
+        while ($looping$) {
+            $looping$ = false;
             switch ($stateVar$) {
                 case 0:
                 case 1:
@@ -4383,7 +4383,7 @@ public class $_generated_$0 {
         FPValue $lambda0$ = null;
         Object $returnValue$ = null;
         int $stateVar$ = 0;
-        boolean $break$ = true;
+        boolean $looping$ = true;
         String $location$ = null;
         String $currentStatus$ = null;
         int $callableUnitInvocationCnt$ = 0;
@@ -4401,8 +4401,8 @@ public class $_generated_$0 {
         if ($ballerinaStrand$.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($break$) {
-            $break$ = false;
+        while ($looping$) {
+            $looping$ = false;
             switch ($stateVar$) {
                 // Runs only on the first entry. A resume always restores state 1, so a second
                 // function value is never built for the same call.
@@ -4461,7 +4461,7 @@ public class $_generated_$0 {
             Strand $ballerinaStrand$) {
         DecimalValue $returnValue$ = null;
         int $stateVar$ = 0;
-        boolean $break$ = true;
+        boolean $looping$ = true;
         String $location$ = null;
         String $currentStatus$ = null;
         int $callableUnitInvocationCnt$ = 0;
@@ -4478,8 +4478,8 @@ public class $_generated_$0 {
         if ($ballerinaStrand$.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($break$) {
-            $break$ = false;
+        while ($looping$) {
+            $looping$ = false;
             switch ($stateVar$) {
                 case 0:
                 case 1:
@@ -6486,7 +6486,7 @@ public class $_generated_$0 {
 
         // Initialize fields required for resume support.
         int state = 0;
-        boolean resume = true;
+        boolean looping = true;
         String yieldLocation = null;
         String yieldStatus = null;
         // This is assigned exactly once on each path. A fresh entry takes the next number from the
@@ -6520,10 +6520,10 @@ public class $_generated_$0 {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (resume) {
+        while (looping) {
             // The flag is cleared at the top of each pass, so the continue in the save branch ends
             // the loop instead of running the switch a second time.
-            resume = false;
+            looping = false;
 
             switch (state) {
             case 0:
@@ -6560,7 +6560,7 @@ public class $_generated_$0 {
                 // resumeIndex right after the push keeps the two counts matched.
                 strand.frames.push(frame);
                 strand.resumeIndex++;
-                // resume is already false, so this leaves the loop and returns the callee's
+                // looping is already false, so this leaves the loop and returns the callee's
                 // partial result. While the strand is yielded, that value must not be used.
                 continue;
             }
@@ -6584,7 +6584,7 @@ public class $_generated_$0 {
 
         // Initialize fields required for resume support.
         int state = 0;
-        boolean resume = true;
+        boolean looping = true;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -6605,8 +6605,8 @@ public class $_generated_$0 {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (resume) {
-            resume = false;
+        while (looping) {
+            looping = false;
 
             switch (state) {
             case 0:
@@ -6654,7 +6654,7 @@ public class $_generated_$0 {
 
         // Initialize fields required for resume support.
         int state = 0;
-        boolean resume = true;
+        boolean looping = true;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -6676,8 +6676,8 @@ public class $_generated_$0 {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (resume) {
-            resume = false;
+        while (looping) {
+            looping = false;
 
             switch (state) {
             case 0:
@@ -6725,7 +6725,7 @@ public class $_generated_$0 {
 
         // Initialize fields required for resume support.
         int state = 0;
-        boolean resume = true;
+        boolean looping = true;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -6746,8 +6746,8 @@ public class $_generated_$0 {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (resume) {
-            resume = false;
+        while (looping) {
+            looping = false;
 
             switch (state) {
             case 0:
@@ -6796,7 +6796,7 @@ public class $_generated_$0 {
 
         // Initialize fields required for resume support.
         int state = 0;
-        boolean resume = true;
+        boolean looping = true;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -6818,8 +6818,8 @@ public class $_generated_$0 {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (resume) {
-            resume = false;
+        while (looping) {
+            looping = false;
 
             switch (state) {
             case 0:
@@ -6866,7 +6866,7 @@ public class $_generated_$0 {
 
         // Initialize fields required for resume support.
         int state = 0;
-        boolean resume = true;
+        boolean looping = true;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -6887,8 +6887,8 @@ public class $_generated_$0 {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (resume) {
-            resume = false;
+        while (looping) {
+            looping = false;
 
             switch (state) {
             case 0:
@@ -6934,7 +6934,7 @@ public class $_generated_$0 {
 
         // Initialize fields required for resume support.
         int state = 0;
-        boolean resume = true;
+        boolean looping = true;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -6955,8 +6955,8 @@ public class $_generated_$0 {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (resume) {
-            resume = false;
+        while (looping) {
+            looping = false;
 
             switch (state) {
             case 0:
@@ -7002,7 +7002,7 @@ public class $_generated_$0 {
 
         // Initialize fields required for resume support.
         int state = 0;
-        boolean resume = true;
+        boolean looping = true;
         String yieldLocation = null;
         String yieldStatus = null;
         int functionInvocation;
@@ -7023,8 +7023,8 @@ public class $_generated_$0 {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (resume) {
-            resume = false;
+        while (looping) {
+            looping = false;
 
             switch (state) {
             case 0:
