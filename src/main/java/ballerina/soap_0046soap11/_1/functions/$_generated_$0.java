@@ -126,58 +126,58 @@ public class $_generated_$0 {
     /**
      * Reads the timeToLive field as a long by calling the getter held in $_init with only the
      * strand. If that getter yields, this returns the placeholder 0 and leaves a frame on the
-     * strand, so callers must check rsrcStrand.isYielded() before using the result.
+     * strand, so callers must check strand.isYielded() before using the result.
      */
     public static long $gen$$rec$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_$rec$timeToLive(
-            Strand rsrcStrand
+            Strand strand
     ) {
         // Placeholder that is returned when the getter yields before a value exists.
         long retVal = 0;
         String yieldedFrom = null;
         String yieldedStatus = null;
-        int rsrcIndex = 0;
-        int rsrcCount = 1;
+        int state = 0;
+        int looping = 1;
         int invocation;
         // A resumeIndex of zero or less means a fresh call. A positive value means an earlier
         // yield left frames on the strand, and this function's frame is on top.
-        if (rsrcStrand.resumeIndex <= 0) {
+        if (strand.resumeIndex <= 0) {
             // Only fresh calls take a new invocation number. The post-increment advances the
             // shared counter for the next call.
-            invocation = rsrcStrand.functionInvocation++;
+            invocation = strand.functionInvocation++;
         } else {
             // One pending level is used up before popping, so the getter called below sees the
             // count left for its own frame.
-            rsrcStrand.resumeIndex--;
+            strand.resumeIndex--;
             // The cast holds only while frames are popped in the reverse of push order. This frame
             // was pushed after the getter's own, so it comes off first.
-            $frame$$gen$$rec$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_$rec$timeToLive rsrcFrame = ($frame$$gen$$rec$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_$rec$timeToLive) rsrcStrand.frames.pop();
-            retVal = rsrcFrame._0;
-            rsrcIndex = rsrcFrame.state;
+            $frame$$gen$$rec$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_$rec$timeToLive frame = ($frame$$gen$$rec$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_$rec$timeToLive) strand.frames.pop();
+            retVal = frame._0;
+            state = frame.state;
             // A resumed run keeps its first invocation number instead of drawing a new one.
-            invocation = rsrcFrame.functionInvocation;
+            invocation = frame.functionInvocation;
         }
         // This check runs after the frame is restored, so a cancelled strand throws on both fresh
         // and resumed calls. A popped frame is not pushed back.
-        if (rsrcStrand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        // The body runs once. rsrcCount is zeroed at once, so the continue after a yield also ends
+        // The body runs once. looping is zeroed at once, so the continue after a yield also ends
         // the loop and reaches the final return.
-        while (rsrcCount != 0) {
-            rsrcCount = 0;
-            switch (rsrcIndex) {
+        while (looping != 0) {
+            looping = 0;
+            switch (state) {
                 // State 0 falls through into state 1. Both begin with the getter call.
                 case 0:
-                    rsrcIndex = 0;
+                    state = 0;
                     // do nothing, just a label to jump to.
                 case 1:
-                    rsrcIndex = 1;
+                    state = 1;
                     // anyToInt turns the getter's Object result into a long.
                     retVal = TypeChecker.anyToInt(
-                            $_init.$TimestampTokenConfig_$rec$TimestampTokenConfig$rec$timeToLive.getFunction().apply(new Object[] {rsrcStrand}));
+                            $_init.$TimestampTokenConfig_$rec$TimestampTokenConfig$rec$timeToLive.getFunction().apply(new Object[] {strand}));
                     // If the strand did not yield, the value is final: break goes on to mark state
                     // 2 and return.
-                    if (!rsrcStrand.isYielded()) {
+                    if (!strand.isYielded()) {
                         break;
                     }
                     // Records where and why the strand stopped. Both values are stored in the
@@ -191,27 +191,27 @@ public class $_generated_$0 {
                 default:
                     $frame$$gen$$rec$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_$rec$timeToLive currentFrame = new $frame$$gen$$rec$_ballerina_0047soap_0046wssec_00581_0058TimestampTokenConfig___readonly_$rec$timeToLive();
                     currentFrame._0 = retVal;
-                    currentFrame.state = rsrcIndex;
+                    currentFrame.state = state;
                     currentFrame.functionInvocation = invocation;
                     currentFrame.yieldLocation = yieldedFrom;
                     currentFrame.yieldStatus = yieldedStatus;
                     // This frame is pushed after the getter's frame, so on resume it is popped
                     // first.
-                    rsrcStrand.frames.push(currentFrame);
+                    strand.frames.push(currentFrame);
                     // Marks one more frame for the resume path at the top of this method to
                     // restore.
-                    rsrcStrand.resumeIndex++;
-                    // rsrcCount is already 0, so this leaves the loop and returns the placeholder
+                    strand.resumeIndex++;
+                    // looping is already 0, so this leaves the loop and returns the placeholder
                     // retVal.
                     continue;
                 // State 2 skips the getter and returns retVal as it stands.
                 case 2:
-                    rsrcIndex = 2;
+                    state = 2;
                     // do nothing, just a label to jump to.
                     break;
             }
             // Marks completion before the real value is returned.
-            rsrcIndex = 2;
+            state = 2;
             return retVal;
         }
         return retVal;
@@ -222,39 +222,39 @@ public class $_generated_$0 {
      * and resume steps as timeToLive, and the placeholder on yield is null.
      */
     public static ArrayValue $gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions(
-            Strand rsrcStrand
+            Strand strand
     ) {
         ArrayValue retVal = null;
         String yieldedFrom = null;
         String yieldedStatus = null;
-        int rsrcIndex = 0;
-        int rsrcCount = 1;
+        int state = 0;
+        int looping = 1;
         int invocation;
-        if (rsrcStrand.resumeIndex <= 0) {
-            invocation = rsrcStrand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            rsrcStrand.resumeIndex--;
+            strand.resumeIndex--;
             // This frame sits above the getter's own frame on the strand stack.
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions rsrcFrame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions) rsrcStrand.frames.pop();
-            retVal = rsrcFrame._0;
-            rsrcIndex = rsrcFrame.state;
-            invocation = rsrcFrame.functionInvocation;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions) strand.frames.pop();
+            retVal = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if (rsrcStrand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (rsrcCount != 0) {
-            rsrcCount = 0;
-            switch (rsrcIndex) {
+        while (looping != 0) {
+            looping = 0;
+            switch (state) {
                 case 0:
-                    rsrcIndex = 0;
+                    state = 0;
                     // do nothing, just a label to jump to.
                 case 1:
-                    rsrcIndex = 1;
+                    state = 1;
                     // The cast assumes the getter's result is an ArrayValue or null.
                     retVal = (ArrayValue)
-                            ballerina.http._2.$_init.$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions.getFunction().apply(new Object[] {rsrcStrand});
-                    if (!rsrcStrand.isYielded()) {
+                            ballerina.http._2.$_init.$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions.getFunction().apply(new Object[] {strand});
+                    if (!strand.isYielded()) {
                         break;
                     }
                     yieldedFrom =
@@ -263,21 +263,21 @@ public class $_generated_$0 {
                 default:
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$protocol$ClientSecureSocket$_0___readonly_$rec$versions();
                     currentFrame._0 = retVal;
-                    currentFrame.state = rsrcIndex;
+                    currentFrame.state = state;
                     currentFrame.functionInvocation = invocation;
                     currentFrame.yieldLocation = yieldedFrom;
                     currentFrame.yieldStatus = yieldedStatus;
                     // This frame is pushed after the getter's frame, so on resume it is popped
                     // first.
-                    rsrcStrand.frames.push(currentFrame);
-                    rsrcStrand.resumeIndex++;
+                    strand.frames.push(currentFrame);
+                    strand.resumeIndex++;
                     continue;
                 case 2:
-                    rsrcIndex = 2;
+                    state = 2;
                     // do nothing, just a label to jump to.
                     break;
             }
-            rsrcIndex = 2;
+            state = 2;
             return retVal;
         }
         return retVal;
@@ -288,39 +288,39 @@ public class $_generated_$0 {
      * Object. It uses the same yield and resume steps, and the placeholder on yield is null.
      */
     public static Object $gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type(
-            Strand rsrcStrand
+            Strand strand
     ) {
         Object retVal = null;
         String yieldedFrom = null;
         String yieldedStatus = null;
-        int rsrcIndex = 0;
-        int rsrcCount = 1;
+        int state = 0;
+        int looping = 1;
         int invocation;
-        if (rsrcStrand.resumeIndex <= 0) {
-            invocation = rsrcStrand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            rsrcStrand.resumeIndex--;
+            strand.resumeIndex--;
             // This frame sits above the getter's own frame on the strand stack.
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type rsrcFrame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type) rsrcStrand.frames.pop();
-            retVal = rsrcFrame._0;
-            rsrcIndex = rsrcFrame.state;
-            invocation = rsrcFrame.functionInvocation;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type) strand.frames.pop();
+            retVal = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if (rsrcStrand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (rsrcCount != 0) {
-            rsrcCount = 0;
-            switch (rsrcIndex) {
+        while (looping != 0) {
+            looping = 0;
+            switch (state) {
                 case 0:
-                    rsrcIndex = 0;
+                    state = 0;
                     // do nothing, just a label to jump to.
                 case 1:
-                    rsrcIndex = 1;
+                    state = 1;
                     // No cast is applied, so any value the getter returns passes through as it is.
                     retVal =
-                            ballerina.http._2.$_init.$$anonType$certValidation$ClientSecureSocket$_0_$rec$$anonType$certValidation$ClientSecureSocket$_0$rec$type.getFunction().apply(new Object[] {rsrcStrand});
-                    if (!rsrcStrand.isYielded()) {
+                            ballerina.http._2.$_init.$$anonType$certValidation$ClientSecureSocket$_0_$rec$$anonType$certValidation$ClientSecureSocket$_0$rec$type.getFunction().apply(new Object[] {strand});
+                    if (!strand.isYielded()) {
                         break;
                     }
                     yieldedFrom =
@@ -329,19 +329,19 @@ public class $_generated_$0 {
                 default:
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058$anonType$certValidation$ClientSecureSocket$_0___readonly_$rec$type();
                     currentFrame._0 = retVal;
-                    currentFrame.state = rsrcIndex;
+                    currentFrame.state = state;
                     currentFrame.functionInvocation = invocation;
                     currentFrame.yieldLocation = yieldedFrom;
                     currentFrame.yieldStatus = yieldedStatus;
-                    rsrcStrand.frames.push(currentFrame);
-                    rsrcStrand.resumeIndex++;
+                    strand.frames.push(currentFrame);
+                    strand.resumeIndex++;
                     continue;
                 case 2:
-                    rsrcIndex = 2;
+                    state = 2;
                     // do nothing, just a label to jump to.
                     break;
             }
-            rsrcIndex = 2;
+            state = 2;
             return retVal;
         }
         return retVal;
@@ -352,41 +352,41 @@ public class $_generated_$0 {
      * the placeholder on yield is false.
      */
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName(
-            Strand rsrcStrand
+            Strand strand
     ) {
         boolean retVal = false;
         String yieldedFrom = null;
         String yieldedStatus = null;
-        int rsrcIndex = 0;
-        int rsrcCount = 1;
+        int state = 0;
+        int looping = 1;
         int invocation;
-        if (rsrcStrand.resumeIndex <= 0) {
-            invocation = rsrcStrand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            rsrcStrand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName rsrcFrame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName) rsrcStrand.frames.pop();
-            retVal = rsrcFrame._0;
-            rsrcIndex = rsrcFrame.state;
-            invocation = rsrcFrame.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName) strand.frames.pop();
+            retVal = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if (rsrcStrand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (rsrcCount != 0) {
-            rsrcCount = 0;
-            switch (rsrcIndex) {
+        while (looping != 0) {
+            looping = 0;
+            switch (state) {
                 case 0:
-                    rsrcIndex = 0;
+                    state = 0;
                     // do nothing, just a label to jump to.
                 case 1:
-                    rsrcIndex = 1;
+                    state = 1;
                     // The result is cast to Boolean and then unboxed to the primitive boolean
                     // retVal.
                     retVal = (Boolean)
-                            ballerina.http._2.$_init.$ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName.getFunction().apply(new Object[] {rsrcStrand});
+                            ballerina.http._2.$_init.$ClientSecureSocket_$rec$ClientSecureSocket$rec$verifyHostName.getFunction().apply(new Object[] {strand});
                     // Only a yield goes on to save a frame, with state 1, so the read is repeated
                     // on resume.
-                    if (!rsrcStrand.isYielded()) {
+                    if (!strand.isYielded()) {
                         break;
                     }
                     yieldedFrom =
@@ -395,19 +395,19 @@ public class $_generated_$0 {
                 default:
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$verifyHostName();
                     currentFrame._0 = retVal;
-                    currentFrame.state = rsrcIndex;
+                    currentFrame.state = state;
                     currentFrame.functionInvocation = invocation;
                     currentFrame.yieldLocation = yieldedFrom;
                     currentFrame.yieldStatus = yieldedStatus;
-                    rsrcStrand.frames.push(currentFrame);
-                    rsrcStrand.resumeIndex++;
+                    strand.frames.push(currentFrame);
+                    strand.resumeIndex++;
                     continue;
                 case 2:
-                    rsrcIndex = 2;
+                    state = 2;
                     // do nothing, just a label to jump to.
                     break;
             }
-            rsrcIndex = 2;
+            state = 2;
             return retVal;
         }
         return retVal;
@@ -418,39 +418,39 @@ public class $_generated_$0 {
      * unboxing as verifyHostName, and the placeholder on yield is false.
      */
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession(
-            Strand rsrcStrand
+            Strand strand
     ) {
         boolean retVal = false;
         String yieldedFrom = null;
         String yieldedStatus = null;
-        int rsrcIndex = 0;
-        int rsrcCount = 1;
+        int state = 0;
+        int looping = 1;
         int invocation;
-        if (rsrcStrand.resumeIndex <= 0) {
-            invocation = rsrcStrand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            rsrcStrand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession rsrcFrame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession) rsrcStrand.frames.pop();
-            retVal = rsrcFrame._0;
-            rsrcIndex = rsrcFrame.state;
-            invocation = rsrcFrame.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession) strand.frames.pop();
+            retVal = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if (rsrcStrand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (rsrcCount != 0) {
-            rsrcCount = 0;
-            switch (rsrcIndex) {
+        while (looping != 0) {
+            looping = 0;
+            switch (state) {
                 case 0:
-                    rsrcIndex = 0;
+                    state = 0;
                     // do nothing, just a label to jump to.
                 case 1:
-                    rsrcIndex = 1;
+                    state = 1;
                     // The result is cast to Boolean and then unboxed to the primitive boolean
                     // retVal.
                     retVal = (Boolean)
-                            ballerina.http._2.$_init.$ClientSecureSocket_$rec$ClientSecureSocket$rec$shareSession.getFunction().apply(new Object[] {rsrcStrand});
-                    if (!rsrcStrand.isYielded()) {
+                            ballerina.http._2.$_init.$ClientSecureSocket_$rec$ClientSecureSocket$rec$shareSession.getFunction().apply(new Object[] {strand});
+                    if (!strand.isYielded()) {
                         break;
                     }
                     yieldedFrom =
@@ -459,19 +459,19 @@ public class $_generated_$0 {
                 default:
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$shareSession();
                     currentFrame._0 = retVal;
-                    currentFrame.state = rsrcIndex;
+                    currentFrame.state = state;
                     currentFrame.functionInvocation = invocation;
                     currentFrame.yieldLocation = yieldedFrom;
                     currentFrame.yieldStatus = yieldedStatus;
-                    rsrcStrand.frames.push(currentFrame);
-                    rsrcStrand.resumeIndex++;
+                    strand.frames.push(currentFrame);
+                    strand.resumeIndex++;
                     continue;
                 case 2:
-                    rsrcIndex = 2;
+                    state = 2;
                     // do nothing, just a label to jump to.
                     break;
             }
-            rsrcIndex = 2;
+            state = 2;
             return retVal;
         }
         return retVal;
@@ -482,39 +482,39 @@ public class $_generated_$0 {
      * and the placeholder on yield is false.
      */
     public static boolean $gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable(
-            Strand rsrcStrand
+            Strand strand
     ) {
         boolean retVal = false;
         String yieldedFrom = null;
         String yieldedStatus = null;
-        int rsrcIndex = 0;
-        int rsrcCount = 1;
+        int state = 0;
+        int looping = 1;
         int invocation;
-        if (rsrcStrand.resumeIndex <= 0) {
-            invocation = rsrcStrand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            rsrcStrand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable rsrcFrame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable) rsrcStrand.frames.pop();
-            retVal = rsrcFrame._0;
-            rsrcIndex = rsrcFrame.state;
-            invocation = rsrcFrame.functionInvocation;
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable) strand.frames.pop();
+            retVal = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if (rsrcStrand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (rsrcCount != 0) {
-            rsrcCount = 0;
-            switch (rsrcIndex) {
+        while (looping != 0) {
+            looping = 0;
+            switch (state) {
                 case 0:
-                    rsrcIndex = 0;
+                    state = 0;
                     // do nothing, just a label to jump to.
                 case 1:
-                    rsrcIndex = 1;
+                    state = 1;
                     // The result is cast to Boolean and then unboxed to the primitive boolean
                     // retVal.
                     retVal = (Boolean)
-                            ballerina.http._2.$_init.$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable.getFunction().apply(new Object[] {rsrcStrand});
-                    if (!rsrcStrand.isYielded()) {
+                            ballerina.http._2.$_init.$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable.getFunction().apply(new Object[] {strand});
+                    if (!strand.isYielded()) {
                         break;
                     }
                     yieldedFrom =
@@ -523,19 +523,19 @@ public class $_generated_$0 {
                 default:
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ClientSecureSocket___readonly_$rec$enable();
                     currentFrame._0 = retVal;
-                    currentFrame.state = rsrcIndex;
+                    currentFrame.state = state;
                     currentFrame.functionInvocation = invocation;
                     currentFrame.yieldLocation = yieldedFrom;
                     currentFrame.yieldStatus = yieldedStatus;
-                    rsrcStrand.frames.push(currentFrame);
-                    rsrcStrand.resumeIndex++;
+                    strand.frames.push(currentFrame);
+                    strand.resumeIndex++;
                     continue;
                 case 2:
-                    rsrcIndex = 2;
+                    state = 2;
                     // do nothing, just a label to jump to.
                     break;
             }
-            rsrcIndex = 2;
+            state = 2;
             return retVal;
         }
         return retVal;
@@ -546,39 +546,39 @@ public class $_generated_$0 {
      * the placeholder on yield is null.
      */
     public static BString $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password(
-            Strand rsrcStrand
+            Strand strand
     ) {
         BString retVal = null;
         String yieldedFrom = null;
         String yieldedStatus = null;
-        int rsrcIndex = 0;
-        int rsrcCount = 1;
+        int state = 0;
+        int looping = 1;
         int invocation;
-        if (rsrcStrand.resumeIndex <= 0) {
-            invocation = rsrcStrand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            rsrcStrand.resumeIndex--;
+            strand.resumeIndex--;
             // This frame sits above the getter's own frame on the strand stack.
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password rsrcFrame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password) rsrcStrand.frames.pop();
-            retVal = rsrcFrame._0;
-            rsrcIndex = rsrcFrame.state;
-            invocation = rsrcFrame.functionInvocation;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password) strand.frames.pop();
+            retVal = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if (rsrcStrand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (rsrcCount != 0) {
-            rsrcCount = 0;
-            switch (rsrcIndex) {
+        while (looping != 0) {
+            looping = 0;
+            switch (state) {
                 case 0:
-                    rsrcIndex = 0;
+                    state = 0;
                     // do nothing, just a label to jump to.
                 case 1:
-                    rsrcIndex = 1;
+                    state = 1;
                     // The cast assumes the getter's result is a BString or null.
                     retVal = (BString)
-                            ballerina.http._2.$_init.$ProxyConfig_$rec$ProxyConfig$rec$password.getFunction().apply(new Object[] {rsrcStrand});
-                    if (!rsrcStrand.isYielded()) {
+                            ballerina.http._2.$_init.$ProxyConfig_$rec$ProxyConfig$rec$password.getFunction().apply(new Object[] {strand});
+                    if (!strand.isYielded()) {
                         break;
                     }
                     yieldedFrom =
@@ -587,19 +587,19 @@ public class $_generated_$0 {
                 default:
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$password();
                     currentFrame._0 = retVal;
-                    currentFrame.state = rsrcIndex;
+                    currentFrame.state = state;
                     currentFrame.functionInvocation = invocation;
                     currentFrame.yieldLocation = yieldedFrom;
                     currentFrame.yieldStatus = yieldedStatus;
-                    rsrcStrand.frames.push(currentFrame);
-                    rsrcStrand.resumeIndex++;
+                    strand.frames.push(currentFrame);
+                    strand.resumeIndex++;
                     continue;
                 case 2:
-                    rsrcIndex = 2;
+                    state = 2;
                     // do nothing, just a label to jump to.
                     break;
             }
-            rsrcIndex = 2;
+            state = 2;
             return retVal;
         }
         return retVal;
@@ -609,38 +609,38 @@ public class $_generated_$0 {
      * Reads port from ProxyConfig as a long. It uses the same yield and resume steps as
      * timeToLive, and the placeholder on yield is 0.
      */
-    public static long $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port(Strand rsrcStrand) {
+    public static long $gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port(Strand strand) {
         long retVal = 0;
         String yieldedFrom = null;
         String yieldedStatus = null;
-        int rsrcIndex = 0;
-        int rsrcCount = 1;
+        int state = 0;
+        int looping = 1;
         int invocation;
-        if (rsrcStrand.resumeIndex <= 0) {
-            invocation = rsrcStrand.functionInvocation++;
+        if (strand.resumeIndex <= 0) {
+            invocation = strand.functionInvocation++;
         } else {
-            rsrcStrand.resumeIndex--;
-            $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port rsrcFrame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port) rsrcStrand.frames.pop();
+            strand.resumeIndex--;
+            $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port frame = ($frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port) strand.frames.pop();
             // A resumed call restores the saved value and state instead of starting over.
-            retVal = rsrcFrame._0;
-            rsrcIndex = rsrcFrame.state;
-            invocation = rsrcFrame.functionInvocation;
+            retVal = frame._0;
+            state = frame.state;
+            invocation = frame.functionInvocation;
         }
-        if (rsrcStrand.cancel) {
+        if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while (rsrcCount != 0) {
-            rsrcCount = 0;
-            switch (rsrcIndex) {
+        while (looping != 0) {
+            looping = 0;
+            switch (state) {
                 case 0:
-                    rsrcIndex = 0;
+                    state = 0;
                     // do nothing, just a label to jump to.
                 case 1:
-                    rsrcIndex = 1;
+                    state = 1;
                     // anyToInt turns the getter's Object result into a long.
                     retVal = TypeChecker.anyToInt(
-                            ballerina.http._2.$_init.$ProxyConfig_$rec$ProxyConfig$rec$port.getFunction().apply(new Object[] {rsrcStrand}));
-                    if (!rsrcStrand.isYielded()) {
+                            ballerina.http._2.$_init.$ProxyConfig_$rec$ProxyConfig$rec$port.getFunction().apply(new Object[] {strand}));
+                    if (!strand.isYielded()) {
                         break;
                     }
                     yieldedFrom =
@@ -649,21 +649,21 @@ public class $_generated_$0 {
                 default:
                     $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port currentFrame = new $frame$$gen$$rec$_ballerina_0047http_00582_0058ProxyConfig___readonly_$rec$port();
                     currentFrame._0 = retVal;
-                    currentFrame.state = rsrcIndex;
+                    currentFrame.state = state;
                     currentFrame.functionInvocation = invocation;
                     currentFrame.yieldLocation = yieldedFrom;
                     currentFrame.yieldStatus = yieldedStatus;
                     // This frame is pushed after the getter's frame, so on resume it is popped
                     // first.
-                    rsrcStrand.frames.push(currentFrame);
-                    rsrcStrand.resumeIndex++;
+                    strand.frames.push(currentFrame);
+                    strand.resumeIndex++;
                     continue;
                 case 2:
-                    rsrcIndex = 2;
+                    state = 2;
                     // do nothing, just a label to jump to.
                     break;
             }
-            rsrcIndex = 2;
+            state = 2;
             return retVal;
         }
         return retVal;
