@@ -5453,13 +5453,13 @@ public class $_generated_$0 {
      */
     public static MapValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig(
             Strand strand) {
-        boolean $decode$loop = true;
+        boolean $looping = true;
         MapValue $ret$var = null;
-        int $decode$state = 0;
-        FPValue $decode$func = null;
-        int $decode$invocation = 0;
-        String $decode$yieldLocation = null;
-        String $decode$yieldStatus = null;
+        int $state = 0;
+        FPValue $func = null;
+        int $invocation = 0;
+        String $yieldLocation = null;
+        String $yieldStatus = null;
         $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig frame$;
         // A resumeIndex above zero means the strand is replaying a suspended call chain, so this
         // call must consume its own saved frame instead of starting fresh. Frames pop in reverse
@@ -5468,7 +5468,7 @@ public class $_generated_$0 {
         if (strand.resumeIndex <= 0) {
             // Only a fresh call takes a new invocation number. A resumed call keeps the number
             // from its frame, so the call before and after suspension counts as one invocation.
-            $decode$invocation = strand.functionInvocation++;
+            $invocation = strand.functionInvocation++;
         } else {
             // Decremented before popping, so calls further down see how many frames still remain
             // to be restored.
@@ -5476,9 +5476,9 @@ public class $_generated_$0 {
             frame$ = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig)
                     strand.frames.pop();
             $ret$var = frame$._0;
-            $decode$func = frame$._1;
-            $decode$state = frame$.state;
-            $decode$invocation = frame$.functionInvocation;
+            $func = frame$._1;
+            $state = frame$.state;
+            $invocation = frame$.functionInvocation;
         }
         // This check runs after any frame has been popped, so a cancelled strand throws even on
         // resume and the popped frame is dropped.
@@ -5488,35 +5488,35 @@ public class $_generated_$0 {
         // The body runs at most once because the flag is cleared on entry. The continue in the
         // save branch therefore ends the loop and reaches the final return instead of re-running
         // the switch.
-        while ($decode$loop) {
-            $decode$loop = false;
-            switch ($decode$state) {
+        while ($looping) {
+            $looping = false;
+            switch ($state) {
                 // State 0 is a fresh call. It builds the function value and falls through into
                 // state 1 without a break.
                 case 0:
-                    $decode$func =
+                    $func =
                             new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig$lambda62$,
                             new BFunctionType($_module_constants.$module4,
                             new Parameter[] { }, null,ballerina.oauth2._2.constants.$_typeref_type_constants.$typeRefType$ClientConfiguration,32L, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig"), null, false);
                     // Annotations are attached before the first invocation, using the same name
                     // string given to the function type above.
-                    AnnotationUtils.processFPValueAnnotations($decode$func, ballerina.oauth2._2.$_init.$annotation_data,"$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig");
+                    AnnotationUtils.processFPValueAnnotations($func, ballerina.oauth2._2.$_init.$annotation_data,"$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clientConfig");
                 // State 1 is both the fall-through from state 0 and the entry point on resume. On
                 // resume the function value comes back from the frame instead of being rebuilt.
                 case 1:
                     // Set before the call so that, if the callee suspends, the saved frame resumes
                     // by repeating this call.
-                    $decode$state = 1;
-                    $ret$var = ((MapValueImpl)$decode$func.getFunction().apply(
+                    $state = 1;
+                    $ret$var = ((MapValueImpl)$func.getFunction().apply(
                             new Object[]{strand}));
                     // If the strand has not yielded, the value is final and is returned. Otherwise
                     // the value assigned above is not the result and falls through to be saved.
                     if (!strand.isYielded()) {
                         break;
                     }
-                    $decode$yieldLocation =
+                    $yieldLocation =
                         "ballerina.soap.soap11.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$rec$clientConfig";
-                    $decode$yieldStatus = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                 // This branch is reached by falling through after a yield, or for a restored state
                 // that no case names. The frame must hold every local needed to re-enter at state
                 // 1: the value, the function and the invocation number. The location and status
@@ -5526,11 +5526,11 @@ public class $_generated_$0 {
                     frame$ = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clientConfig(
                     );
                     frame$._0 = $ret$var;
-                    frame$._1 = $decode$func;
-                    frame$.state = $decode$state;
-                    frame$.functionInvocation = $decode$invocation;
-                    frame$.yieldLocation = $decode$yieldLocation;
-                    frame$.yieldStatus = $decode$yieldStatus;
+                    frame$._1 = $func;
+                    frame$.state = $state;
+                    frame$.functionInvocation = $invocation;
+                    frame$.yieldLocation = $yieldLocation;
+                    frame$.yieldStatus = $yieldStatus;
                     strand.frames.push(frame$);
                     // Paired with the decrement on resume. Each saved frame adds one to the count
                     // of frames to restore.
@@ -5554,59 +5554,59 @@ public class $_generated_$0 {
      */
     public static DecimalValue $gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew(
             Strand strand) {
-        boolean $decode$loop = true;
+        boolean $looping = true;
         DecimalValue $ret$var = null;
-        int $decode$state = 0;
-        FPValue $decode$func = null;
-        int $decode$invocation = 0;
-        String $decode$yieldLocation = null;
-        String $decode$yieldStatus = null;
+        int $state = 0;
+        FPValue $func = null;
+        int $invocation = 0;
+        String $yieldLocation = null;
+        String $yieldStatus = null;
         $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew frame$;
         if (strand.resumeIndex <= 0) {
-            $decode$invocation = strand.functionInvocation++;
+            $invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             frame$ = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew)
                     strand.frames.pop();
             $ret$var = frame$._0;
-            $decode$func = frame$._1;
-            $decode$state = frame$.state;
-            $decode$invocation = frame$.functionInvocation;
+            $func = frame$._1;
+            $state = frame$.state;
+            $invocation = frame$.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($decode$loop) {
-            $decode$loop = false;
-            switch ($decode$state) {
+        while ($looping) {
+            $looping = false;
+            switch ($state) {
                 case 0:
-                    $decode$func =
+                    $func =
                             new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew$lambda63$,
                             new BFunctionType($_module_constants.$module4,
                             new Parameter[] { }, null,PredefinedTypes.TYPE_DECIMAL,32L, "$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew"), null, false);
-                    AnnotationUtils.processFPValueAnnotations($decode$func, ballerina.oauth2._2.$_init.$annotation_data,"$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew");
+                    AnnotationUtils.processFPValueAnnotations($func, ballerina.oauth2._2.$_init.$annotation_data,"$RefreshTokenGrantConfig_$rec$RefreshTokenGrantConfig$rec$clockSkew");
                 case 1:
-                    $decode$state = 1;
+                    $state = 1;
                     // The function's result is converted with TypeChecker.anyToDecimal before
                     // being cast to DecimalValue.
                     $ret$var = (((io.ballerina.runtime.internal.values.DecimalValue) TypeChecker.anyToDecimal(
-                            $decode$func.getFunction().apply(new Object[]{strand}))));
+                            $func.getFunction().apply(new Object[]{strand}))));
                     if (!strand.isYielded()) {
                         break;
                     }
-                    $decode$yieldLocation =
+                    $yieldLocation =
                         "ballerina.soap.soap11.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058RefreshTokenGrantConfig & readonly)$rec$clockSkew";
-                    $decode$yieldStatus = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                 default:
                     // save the state so the strand can resume here
                     frame$ = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058RefreshTokenGrantConfig___readonly_$rec$clockSkew(
                     );
                     frame$._0 = $ret$var;
-                    frame$._1 = $decode$func;
-                    frame$.state = $decode$state;
-                    frame$.functionInvocation = $decode$invocation;
-                    frame$.yieldLocation = $decode$yieldLocation;
-                    frame$.yieldStatus = $decode$yieldStatus;
+                    frame$._1 = $func;
+                    frame$.state = $state;
+                    frame$.functionInvocation = $invocation;
+                    frame$.yieldLocation = $yieldLocation;
+                    frame$.yieldStatus = $yieldStatus;
                     strand.frames.push(frame$);
                     strand.resumeIndex++;
                     continue;
@@ -5623,60 +5623,60 @@ public class $_generated_$0 {
      */
     public static boolean $gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable(
             Strand strand) {
-        boolean $decode$loop = true;
+        boolean $looping = true;
         boolean $ret$var = false;
-        int $decode$state = 0;
-        FPValue $decode$func = null;
-        int $decode$invocation = 0;
-        String $decode$yieldLocation = null;
-        String $decode$yieldStatus = null;
+        int $state = 0;
+        FPValue $func = null;
+        int $invocation = 0;
+        String $yieldLocation = null;
+        String $yieldStatus = null;
         $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable frame$;
         if (strand.resumeIndex <= 0) {
-            $decode$invocation = strand.functionInvocation++;
+            $invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             frame$ = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable)
                     strand.frames.pop();
             $ret$var = frame$._0;
-            $decode$func = frame$._1;
-            $decode$state = frame$.state;
-            $decode$invocation = frame$.functionInvocation;
+            $func = frame$._1;
+            $state = frame$.state;
+            $invocation = frame$.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($decode$loop) {
-            $decode$loop = false;
-            switch ($decode$state) {
+        while ($looping) {
+            $looping = false;
+            switch ($state) {
                 case 0:
-                    $decode$func =
+                    $func =
                             new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$SecureSocket_$rec$SecureSocket$rec$disable$lambda64$,
                             new BFunctionType($_module_constants.$module4,
                             new Parameter[] { }, null,PredefinedTypes.TYPE_BOOLEAN,32L, "$SecureSocket_$rec$SecureSocket$rec$disable"), null, false);
-                    AnnotationUtils.processFPValueAnnotations($decode$func, ballerina.oauth2._2.$_init.$annotation_data,"$SecureSocket_$rec$SecureSocket$rec$disable");
+                    AnnotationUtils.processFPValueAnnotations($func, ballerina.oauth2._2.$_init.$annotation_data,"$SecureSocket_$rec$SecureSocket$rec$disable");
                 case 1:
-                    $decode$state = 1;
+                    $state = 1;
                     // The Boolean result is unboxed here, so a null return would throw
                     // NullPointerException. While the strand is yielded, the unboxed value is only
                     // saved and not used.
-                    $ret$var = (((java.lang.Boolean) $decode$func.getFunction().apply(
+                    $ret$var = (((java.lang.Boolean) $func.getFunction().apply(
                             new Object[]{strand})));
                     if (!strand.isYielded()) {
                         break;
                     }
-                    $decode$yieldLocation =
+                    $yieldLocation =
                         "ballerina.soap.soap11.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058SecureSocket & readonly)$rec$disable";
-                    $decode$yieldStatus = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                 default:
                     // save the state so the strand can resume here
                     frame$ = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058SecureSocket___readonly_$rec$disable(
                     );
                     frame$._0 = $ret$var;
-                    frame$._1 = $decode$func;
-                    frame$.state = $decode$state;
-                    frame$.functionInvocation = $decode$invocation;
-                    frame$.yieldLocation = $decode$yieldLocation;
-                    frame$.yieldStatus = $decode$yieldStatus;
+                    frame$._1 = $func;
+                    frame$.state = $state;
+                    frame$.functionInvocation = $invocation;
+                    frame$.yieldLocation = $yieldLocation;
+                    frame$.yieldStatus = $yieldStatus;
                     strand.frames.push(frame$);
                     strand.resumeIndex++;
                     continue;
@@ -5694,57 +5694,57 @@ public class $_generated_$0 {
      */
     public static Object $gen$$rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion(
             Strand strand) {
-        boolean $decode$loop = true;
+        boolean $looping = true;
         Object $ret$var = null;
-        int $decode$state = 0;
-        FPValue $decode$func = null;
-        int $decode$invocation = 0;
-        String $decode$yieldLocation = null;
-        String $decode$yieldStatus = null;
+        int $state = 0;
+        FPValue $func = null;
+        int $invocation = 0;
+        String $yieldLocation = null;
+        String $yieldStatus = null;
         $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion frame$;
         if (strand.resumeIndex <= 0) {
-            $decode$invocation = strand.functionInvocation++;
+            $invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             frame$ = ($frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion)
                     strand.frames.pop();
             $ret$var = frame$._0;
-            $decode$func = frame$._1;
-            $decode$state = frame$.state;
-            $decode$invocation = frame$.functionInvocation;
+            $func = frame$._1;
+            $state = frame$.state;
+            $invocation = frame$.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($decode$loop) {
-            $decode$loop = false;
-            switch ($decode$state) {
+        while ($looping) {
+            $looping = false;
+            switch ($state) {
                 case 0:
-                    $decode$func =
+                    $func =
                             new FPValue(ballerina.soap_0046soap11._1.lambdas.$_generated_$1::$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion$lambda65$,
                             new BFunctionType($_module_constants.$module4,
                             new Parameter[] { }, null,$_union_type_constants.$unionType18,32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion"), null, false);
-                    AnnotationUtils.processFPValueAnnotations($decode$func, ballerina.oauth2._2.$_init.$annotation_data,"$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion");
+                    AnnotationUtils.processFPValueAnnotations($func, ballerina.oauth2._2.$_init.$annotation_data,"$ClientConfiguration_$rec$ClientConfiguration$rec$httpVersion");
                 case 1:
-                    $decode$state = 1;
-                    $ret$var = (($decode$func.getFunction().apply(
+                    $state = 1;
+                    $ret$var = (($func.getFunction().apply(
                             new Object[]{strand})));
                     if (!strand.isYielded()) {
                         break;
                     }
-                    $decode$yieldLocation =
+                    $yieldLocation =
                         "ballerina.soap.soap11.1.0.0:$gen$$rec$(ballerina&0047oauth2&00582&0058ClientConfiguration & readonly)$rec$httpVersion";
-                    $decode$yieldStatus = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                 default:
                     // save the state so the strand can resume here
                     frame$ = new $frame$$gen$$rec$_ballerina_0047oauth2_00582_0058ClientConfiguration___readonly_$rec$httpVersion(
                     );
                     frame$._0 = $ret$var;
-                    frame$._1 = $decode$func;
-                    frame$.state = $decode$state;
-                    frame$.functionInvocation = $decode$invocation;
-                    frame$.yieldLocation = $decode$yieldLocation;
-                    frame$.yieldStatus = $decode$yieldStatus;
+                    frame$._1 = $func;
+                    frame$.state = $state;
+                    frame$.functionInvocation = $invocation;
+                    frame$.yieldLocation = $yieldLocation;
+                    frame$.yieldStatus = $yieldStatus;
                     strand.frames.push(frame$);
                     strand.resumeIndex++;
                     continue;
@@ -5764,33 +5764,33 @@ public class $_generated_$0 {
      */
     public static DecimalValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime(
             Strand strand) {
-        boolean $decode$loop = true;
+        boolean $looping = true;
         DecimalValue $ret$var = null;
-        int $decode$state = 0;
-        int $decode$invocation = 0;
-        String $decode$yieldLocation = null;
-        String $decode$yieldStatus = null;
+        int $state = 0;
+        int $invocation = 0;
+        String $yieldLocation = null;
+        String $yieldStatus = null;
         $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime frame$;
         if (strand.resumeIndex <= 0) {
-            $decode$invocation = strand.functionInvocation++;
+            $invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             frame$ = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime)
                     strand.frames.pop();
             $ret$var = frame$._0;
-            $decode$state = frame$.state;
-            $decode$invocation = frame$.functionInvocation;
+            $state = frame$.state;
+            $invocation = frame$.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($decode$loop) {
-            $decode$loop = false;
-            switch ($decode$state) {
+        while ($looping) {
+            $looping = false;
+            switch ($state) {
                 // With nothing to build, state 0 only falls through to the call in state 1.
                 case 0:
                 case 1:
-                    $decode$state = 1;
+                    $state = 1;
                     // The result goes through TypeChecker.anyToDecimal before the cast to
                     // DecimalValue, as in the clockSkew method.
                     $ret$var = (((io.ballerina.runtime.internal.values.DecimalValue) TypeChecker.anyToDecimal(
@@ -5799,18 +5799,18 @@ public class $_generated_$0 {
                     if (!strand.isYielded()) {
                         break;
                     }
-                    $decode$yieldLocation =
+                    $yieldLocation =
                         "ballerina.soap.soap11.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2ClientCredentialsGrantConfig & readonly)$rec$defaultTokenExpTime";
-                    $decode$yieldStatus = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                 default:
                     // save the state so the strand can resume here
                     frame$ = new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$defaultTokenExpTime(
                     );
                     frame$._0 = $ret$var;
-                    frame$.state = $decode$state;
-                    frame$.functionInvocation = $decode$invocation;
-                    frame$.yieldLocation = $decode$yieldLocation;
-                    frame$.yieldStatus = $decode$yieldStatus;
+                    frame$.state = $state;
+                    frame$.functionInvocation = $invocation;
+                    frame$.yieldLocation = $yieldLocation;
+                    frame$.yieldStatus = $yieldStatus;
                     strand.frames.push(frame$);
                     strand.resumeIndex++;
                     continue;
@@ -5829,49 +5829,49 @@ public class $_generated_$0 {
      */
     public static Object $gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$credentialBearer(
             Strand strand) {
-        boolean $decode$loop = true;
+        boolean $looping = true;
         Object $ret$var = null;
-        int $decode$state = 0;
-        int $decode$invocation = 0;
-        String $decode$yieldLocation = null;
-        String $decode$yieldStatus = null;
+        int $state = 0;
+        int $invocation = 0;
+        String $yieldLocation = null;
+        String $yieldStatus = null;
         $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$credentialBearer frame$;
         if (strand.resumeIndex <= 0) {
-            $decode$invocation = strand.functionInvocation++;
+            $invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             frame$ = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$credentialBearer)
                     strand.frames.pop();
             $ret$var = frame$._0;
-            $decode$state = frame$.state;
-            $decode$invocation = frame$.functionInvocation;
+            $state = frame$.state;
+            $invocation = frame$.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($decode$loop) {
-            $decode$loop = false;
-            switch ($decode$state) {
+        while ($looping) {
+            $looping = false;
+            switch ($state) {
                 case 0:
                 case 1:
-                    $decode$state = 1;
+                    $state = 1;
                     $ret$var = ((ballerina.http._2.$_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$credentialBearer.getFunction().apply(
                             new Object[]{strand})));
                     if (!strand.isYielded()) {
                         break;
                     }
-                    $decode$yieldLocation =
+                    $yieldLocation =
                         "ballerina.soap.soap11.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2ClientCredentialsGrantConfig & readonly)$rec$credentialBearer";
-                    $decode$yieldStatus = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                 default:
                     // save the state so the strand can resume here
                     frame$ = new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$credentialBearer(
                     );
                     frame$._0 = $ret$var;
-                    frame$.state = $decode$state;
-                    frame$.functionInvocation = $decode$invocation;
-                    frame$.yieldLocation = $decode$yieldLocation;
-                    frame$.yieldStatus = $decode$yieldStatus;
+                    frame$.state = $state;
+                    frame$.functionInvocation = $invocation;
+                    frame$.yieldLocation = $yieldLocation;
+                    frame$.yieldStatus = $yieldStatus;
                     strand.frames.push(frame$);
                     strand.resumeIndex++;
                     continue;
@@ -5890,49 +5890,49 @@ public class $_generated_$0 {
      */
     public static MapValue $gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clientConfig(
             Strand strand) {
-        boolean $decode$loop = true;
+        boolean $looping = true;
         MapValue $ret$var = null;
-        int $decode$state = 0;
-        int $decode$invocation = 0;
-        String $decode$yieldLocation = null;
-        String $decode$yieldStatus = null;
+        int $state = 0;
+        int $invocation = 0;
+        String $yieldLocation = null;
+        String $yieldStatus = null;
         $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clientConfig frame$;
         if (strand.resumeIndex <= 0) {
-            $decode$invocation = strand.functionInvocation++;
+            $invocation = strand.functionInvocation++;
         } else {
             strand.resumeIndex--;
             frame$ = ($frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clientConfig)
                     strand.frames.pop();
             $ret$var = frame$._0;
-            $decode$state = frame$.state;
-            $decode$invocation = frame$.functionInvocation;
+            $state = frame$.state;
+            $invocation = frame$.functionInvocation;
         }
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($decode$loop) {
-            $decode$loop = false;
-            switch ($decode$state) {
+        while ($looping) {
+            $looping = false;
+            switch ($state) {
                 case 0:
                 case 1:
-                    $decode$state = 1;
+                    $state = 1;
                     $ret$var = ((MapValueImpl) ballerina.http._2.$_init.$rec$OAuth2ClientCredentialsGrantConfig$rec$clientConfig.getFunction().apply(
                             new Object[]{strand}));
                     if (!strand.isYielded()) {
                         break;
                     }
-                    $decode$yieldLocation =
+                    $yieldLocation =
                         "ballerina.soap.soap11.1.0.0:$gen$$rec$(ballerina&0047http&00582&0058OAuth2ClientCredentialsGrantConfig & readonly)$rec$clientConfig";
-                    $decode$yieldStatus = "BLOCKED";
+                    $yieldStatus = "BLOCKED";
                 default:
                     // save the state so the strand can resume here
                     frame$ = new $frame$$gen$$rec$_ballerina_0047http_00582_0058OAuth2ClientCredentialsGrantConfig___readonly_$rec$clientConfig(
                     );
                     frame$._0 = $ret$var;
-                    frame$.state = $decode$state;
-                    frame$.functionInvocation = $decode$invocation;
-                    frame$.yieldLocation = $decode$yieldLocation;
-                    frame$.yieldStatus = $decode$yieldStatus;
+                    frame$.state = $state;
+                    frame$.functionInvocation = $invocation;
+                    frame$.yieldLocation = $yieldLocation;
+                    frame$.yieldStatus = $yieldStatus;
                     strand.frames.push(frame$);
                     strand.resumeIndex++;
                     continue;
